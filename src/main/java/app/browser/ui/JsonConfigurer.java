@@ -1,0 +1,33 @@
+package app.browser.ui;
+
+/**
+ * Shared function object whose behaviour depends on kind: 0 configures a Json builder, any other
+ * value accepts an offset and does nothing.
+ */
+public final class JsonConfigurer extends u5.n_2 implements t5.k_2 {
+    public static final JsonConfigurer DEFAULT_JSON_CONFIG = new JsonConfigurer(1, 0);
+    public static final JsonConfigurer IGNORE_JSON_CONFIG = new JsonConfigurer(1, 1);
+    public final int kind;
+
+    public JsonConfigurer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // t5.k_2
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                b7.h_2 builder = (b7.h_2) obj;
+                u5.l_2.f(builder, "$this$Json");
+                // Sets flag c on the builder before the Json instance is built; this is the only
+                // effect of DEFAULT_JSON_CONFIG.
+                builder.c = true;
+                return h5.v_2.a;
+            default:
+                // the offset is read but not used
+                long packedOffset = ((f0.c_2) obj).a_3;
+                return h5.v_2.a;
+        }
+    }
+}

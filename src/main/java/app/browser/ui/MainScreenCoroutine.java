@@ -1,0 +1,41 @@
+package app.browser.ui;
+
+import app.config.BrowserHost;
+
+/**
+ * Coroutine body keyed to the host; running it only checks that the host is not null.
+ */
+public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
+    public final BrowserHost mainScreenObjects;
+    public final M.Z_2 second;
+    public final M.Z_2 third;
+
+    public MainScreenCoroutine(M.Z_2 second, M.Z_2 third, BrowserHost browserHost, l5.d_2 continuation) {
+        super(2, continuation);
+        this.mainScreenObjects = browserHost;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // n5.a_2
+    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+        return new MainScreenCoroutine(this.second, this.third, this.mainScreenObjects, continuation);
+    }
+
+    @Override // t5.n_2
+    public final Object l(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation so each launch has its own state.
+        MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) a((N6.x_2) obj, (l5.d_2) obj2);
+        h5.v_2 unit = h5.v_2.a;
+        mainScreenCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override // n5.a_2
+    public final Object u(Object obj) {
+        h5.a_2.e(obj);
+        // Throws NullPointerException if the host is null; no other work is done.
+        this.mainScreenObjects.getClass();
+        return h5.v_2.a;
+    }
+}

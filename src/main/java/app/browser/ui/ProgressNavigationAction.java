@@ -1,0 +1,56 @@
+package app.browser.ui;
+
+import app.config.BrowserHost;
+
+/**
+ * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
+ */
+public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
+    public final N2.h_2 fraction$delegate;
+    public final M.Z_2 hasNavigated$delegate;
+    public final BrowserHost mainScreenObjects;
+
+    public ProgressNavigationAction(BrowserHost browserHost, N2.h_2 fraction, M.Z_2 hasNavigated, l5.d_2 continuation) {
+        super(2, continuation);
+        this.mainScreenObjects = browserHost;
+        this.fraction$delegate = fraction;
+        this.hasNavigated$delegate = hasNavigated;
+    }
+
+    @Override // n5.a_2
+    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+        return new ProgressNavigationAction(this.mainScreenObjects, this.fraction$delegate, this.hasNavigated$delegate, continuation);
+    }
+
+    @Override // t5.n_2
+    public final Object l(Object obj, Object obj2) {
+        ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) a((N6.x_2) obj, (l5.d_2) obj2);
+        h5.v_2 unit = h5.v_2.a;
+        progressNavigationAction.u(unit);
+        return unit;
+    }
+
+    @Override // n5.a_2
+    public final Object u(Object obj) {
+        h5.a_2.e(obj);
+        BrowserHost browserHost = this.mainScreenObjects;
+        int splashDuration = browserHost.splashDuration;
+        M.Z_2 hasNavigated = this.hasNavigated$delegate;
+        long delay;
+        // without a fixed duration, navigate once the animation is nearly finished
+        if (splashDuration == -1 && ((Number) this.fraction$delegate.getValue()).floatValue() > 0.98d && !((Boolean) hasNavigated.getValue()).booleanValue()) {
+            // If the WebView is missing, hasNavigated stays false so a later run can still
+            // navigate.
+            if (browserHost.webView != null) {
+                hasNavigated.setValue(Boolean.TRUE);
+                delay = 0L;
+                g2.y_2.j(browserHost, delay);
+            }
+        } else if (browserHost.splashDuration != -1 && browserHost.webView != null && !((Boolean) hasNavigated.getValue()).booleanValue()) {
+            hasNavigated.setValue(Boolean.TRUE);
+            delay = browserHost.splashDuration;
+            g2.y_2.j(browserHost, delay);
+        }
+        return h5.v_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.browser.ui;
+
+import app.config.BrowserHost;
+
+import android.widget.Toast;
+
+/**
+ * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
+ * from the splash at once.
+ */
+public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
+    public final BrowserHost mainScreenObjects;
+    public final boolean showToast;
+    public final M.Z_2 state;
+
+    public SplashAnimationToastAction(boolean showToast, BrowserHost browserHost, M.Z_2 state, l5.d_2 continuation) {
+        super(2, continuation);
+        this.showToast = showToast;
+        this.mainScreenObjects = browserHost;
+        this.state = state;
+    }
+
+    @Override // n5.a_2
+    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+        return new SplashAnimationToastAction(this.showToast, this.mainScreenObjects, this.state, continuation);
+    }
+
+    @Override // t5.n_2
+    public final Object l(Object obj, Object obj2) {
+        SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) a((N6.x_2) obj, (l5.d_2) obj2);
+        h5.v_2 unit = h5.v_2.a;
+        splashAnimationToastAction.u(unit);
+        return unit;
+    }
+
+    @Override // n5.a_2
+    public final Object u(Object obj) {
+        h5.a_2.e(obj);
+        if (this.showToast) {
+            this.state.setValue(Boolean.TRUE);
+            BrowserHost browserHost = this.mainScreenObjects;
+            Toast.makeText(browserHost.context, "Splash Animation File not Supported", 1).show();
+            // A delay of 0 means navigation is not held back by the splash.
+            g2.y_2.j(browserHost, 0L);
+        }
+        return h5.v_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.browser.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.webkit.WebView;
+
+/**
+ * One class serves several callbacks over the same state holder; kind picks which value each call
+ * writes or reads.
+ */
+public final class WebViewStateUpdater extends u5.n_2 implements t5.k_2 {
+    public final int kind;
+    public final M.Z_2 state;
+
+    public WebViewStateUpdater(M.Z_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // t5.k_2
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Z.l_2 modifier = (Z.l_2) obj;
+                u5.l_2.f(modifier, "it");
+                this.state.setValue(modifier);
+                return h5.v_2.a;
+            case 1:
+                // Returns the WebView already held in state instead of creating one, so every call
+                // reuses the same instance.
+                u5.l_2.f((Context) obj, "it");
+                return (WebView) this.state.getValue();
+            case 2:
+                long packedOffset = ((f0.c_2) obj).a_3;
+                this.state.setValue(Boolean.TRUE);
+                return h5.v_2.a;
+            case 3:
+                Configuration configuration = (Configuration) obj;
+                // The incoming configuration is ignored; only the flag is cleared.
+                this.state.setValue(Boolean.FALSE);
+                return h5.v_2.a;
+            default:
+                // Stores a copy so later changes to the framework's object do not alter the stored
+                // value.
+                this.state.setValue(new Configuration((Configuration) obj));
+                return h5.v_2.a;
+        }
+    }
+}

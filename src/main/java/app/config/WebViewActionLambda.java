@@ -1,0 +1,70 @@
+package app.config;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * A one-argument callback whose mode picks the action: 0 schedules a banner view, 1 reacts to load
+ * progress and others handle a configuration change.
+ */
+public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
+    public final int mode;
+    public final BannerController owner;
+
+    public WebViewActionLambda(BannerController bannerController, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = bannerController;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                View view = (View) obj;
+                u5.l_2.f(view, "v");
+                BannerController bannerController = this.owner;
+                bannerController.getClass();
+                // delaySeconds is converted to milliseconds; for example 3 gives 3000.
+                bannerController.handler.postDelayed(new DeferredTask(bannerController, 0, view), (long) bannerController.delaySeconds * 1000);
+                return h5.v_2.a;
+            }
+            case 1: {
+                Integer num = (Integer) obj;
+                // Fully loaded page: refresh only when the URL differs from the last handled one.
+                if (num != null && num.intValue() == 100) {
+                    BannerController bannerController2 = this.owner;
+                    String lastUrl = bannerController2.lastUrl;
+                    BrowserHost browserHost = bannerController2.host;
+                    if (lastUrl != null) {
+                        WebView webView = browserHost.webView;
+                        u5.l_2.c(webView);
+                        // Skipping a matching URL stops repeated progress-100 events from
+                        // refreshing the same page again.
+                        if (u5.l_2.a(lastUrl, webView.getUrl())) {
+                            return h5.v_2.a;
+                        }
+                    }
+                    WebView webView2 = browserHost.webView;
+                    u5.l_2.c(webView2);
+                    BannerController.updateForUrl(bannerController2, webView2.getUrl());
+                    WebView webView3 = browserHost.webView;
+                    u5.l_2.c(webView3);
+                    // The URL is recorded after the update so the next check compares against it.
+                    bannerController2.lastUrl = webView3.getUrl();
+                }
+                return h5.v_2.a;
+            }
+            default: {
+                Configuration configuration = (Configuration) obj;
+                BannerController bannerController3 = this.owner;
+                WebView webView4 = bannerController3.host.webView;
+                u5.l_2.c(webView4);
+                // A configuration change re-applies the current URL without touching lastUrl.
+                BannerController.updateForUrl(bannerController3, webView4.getUrl());
+                return h5.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.runtime.lambdas;
+
+import K.c1_2;
+
+import M.p0_2;
+
+import app.config.BrowserHost;
+import app.config.ListOptions;
+import app.config.OfferCard;
+import app.config.TitleOptions;
+
+import app.browser.ui.PopupComposablesKt;
+
+import app.connect.internal.StepLambda;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+// Restartable composable lambda; caseIndex selects which composable is invoked again.
+public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
+	public final int caseIndex;
+	public final Object first;
+	public final int changed;
+	public final Object second;
+
+	/**
+	 * Always uses case 0; item and changed are passed straight to ItemProvider.item without
+	 * passing through M.d_2.X.
+	 */
+	public ComposableRestartLambda(
+			int i,
+			ItemProvider itemProvider,
+			Object o) {
+		this.caseIndex = 0;
+		this.first = itemProvider;
+		this.changed = i;
+		this.second = o;
+		super(2);
+	}
+
+	/**
+	 * Argument order is first, second, changed, caseIndex, which differs from the field
+	 * declaration order.
+	 */
+	public ComposableRestartLambda(Object o, Object o1, int i, int i1) {
+		this.caseIndex = i1;
+		this.first = o;
+		this.second = o1;
+		this.changed = i;
+		super(2);
+	}
+
+	@Override
+	public final Object l(Object o, Object o1) {
+		int index = this.caseIndex;
+		M.q_2 composer = (M.q_2) o;
+		Number number = (Number) o1;
+		switch (index) {
+			case 0: {
+				// Mask 0xb keeps bits 0, 1 and 3; a result of exactly 2 together with composer.A()
+				// skips work via composer.P(). For example, 2 & 0xb equals 2 and can skip, while 3
+				// & 0xb equals 3 and never skips.
+				if ((number.intValue() & 0xb) == 2 && composer.A()) {
+					composer.P();
+				} else {
+					((ItemProvider) this.first).item(this.changed, this.second, composer, 64);
+				}
+				return h5.v_2.a;
+			}
+
+			case 1: {
+				// Every case other than 0 ignores the numeric argument.
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				U.a_2 content = (U.a_2) (t5.n_2) this.second;
+				c1_2.a((D0.D_2) this.first, content, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 2: {
+				number.intValue();
+				p0_2[] values = (p0_2[]) this.first;
+				// A fresh copy of the array is handed to M.d_2.b, so the stored first array is not
+				// the one passed in.
+				p0_2[] copy = Arrays.copyOf(values, values.length);
+				int changedBits = M.d_2.X(this.changed | 1);
+				M.d_2.b(copy, (t5.n_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 3: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				U.a_2 content = (U.a_2) (t5.n_2) this.second;
+				M.d_2.a((p0_2) this.first, content, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 4: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				Collection f = (Collection) this.second;
+				w5.a_2.h((X.s_2) (List) this.first, f, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 5: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				A4.a_2.c((BrowserHost) this.first, (e5.b_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 6: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				F4.a_2.g((List) this.first, (Integer) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 7: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				StepLambda lambda = (StepLambda) (t5.a_2) this.second;
+				PopupComposablesKt.showTitle((TitleOptions) this.first, lambda, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 8: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				PopupComposablesKt.showCloseButton((OfferCard) this.first, (t5.a_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 9: {
+				number.intValue();
+				// Like SwitchingSuspendLambda case 4, the 1 is ORed after X rather than inside it.
+				int changedBits = M.d_2.X(this.changed) | 1;
+				U.a_2 content = (U.a_2) this.first;
+				content.a(this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 10: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				J3.r_2.n((BrowserHost) this.first, (String) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 11: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				m7.l_2.b((List) this.first, (t5.k_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 12: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				m7.l_2.i((ListOptions) this.first, (t5.k_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 13: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				B3.e_2.b((Z.l_2) this.first, (t5.k_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			// Reached for caseIndex 14 and above, and for negative values.
+			default: {
+				number.intValue();
+				int changedBits = M.d_2.X(this.changed | 1);
+				x0.K_2.a((x0.s_2) this.first, (t5.n_2) this.second, composer, changedBits);
+				return h5.v_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package app.runtime.lambdas;
+
+import K.P0_2;
+import K.d1_2;
+import K.j0_2;
+
+import app.config.ActionOptions;
+import app.config.BrowserHost;
+import app.config.ScreenOptions;
+import app.config.PageOptions;
+
+import popup.PopupCallback;
+
+import steps.StepCallback;
+
+import android.app.Activity;
+
+// Restartable composable lambda; caseIndex selects which composable is invoked again.
+public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
+	public final int caseIndex;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final int changed;
+
+	/**
+	 * This general constructor follows field order, unlike the constructors in the sibling
+	 * classes.
+	 */
+	public SuspendRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int caseIndex) {
+		super(2);
+		this.caseIndex = caseIndex;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.changed = changed;
+	}
+
+	/**
+	 * Fixes caseIndex at 2; state goes to second and action to first, which is the layout case 2
+	 * casts back.
+	 */
+	public SuspendRestartLambda(j0_2 state,
+			t5.a_2 action,
+			z.S_2 padding,
+			U.a_2 content,
+			int i) {
+		super(2);
+		this.caseIndex = 2;
+		this.second = state;
+		this.first = action;
+		this.third = padding;
+		this.fourth = content;
+		this.changed = i;
+	}
+
+	@Override
+	public final Object l(Object o, Object o1) {
+		int caseIndex = this.caseIndex;
+		M.q_2 composer = (M.q_2) o;
+		((Number) o1).intValue();
+		switch (caseIndex) {
+			case 0: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				Z.l_2 modifier = (Z.l_2) this.second;
+				m7.d_2.c((A5.r_2) (t5.a_2) this.first, modifier, (A4.c_2) this.third, (t5.n_2) this.fourth, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 1: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				P0_2 value = (P0_2) this.second;
+				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
+				K.I_2.d((K.C_2) this.first, value, (d1_2) this.third, content, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 2: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				t5.a_2 action = (t5.a_2) this.first;
+				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
+				K.I_2.f((j0_2) this.second, action, (z.S_2) this.third, content, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 3: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				ScreenOptions options = (ScreenOptions) this.second;
+				PopupCallback callback = (PopupCallback) (t5.k_2) this.fourth;
+				// The third field must hold an Activity for cases 3, 4 and the default; storing
+				// any other type fails at this cast.
+				F4.a_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 4: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				ActionOptions options = (ActionOptions) this.second;
+				StepCallback callback = (StepCallback) (t5.k_2) this.fourth;
+				w5.a_2.d((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			case 5: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				String string = (String) this.third;
+				String string1 = (String) this.fourth;
+				// All four stored values are passed here; second, third and fourth must be
+				// Strings.
+				J3.r_2.m((BrowserHost) this.first, (String) this.second, string, string1, composer, changedBits);
+				return h5.v_2.a;
+			}
+
+			// Covers caseIndex 6 and above, as well as negative values.
+			default: {
+				int changedBits = M.d_2.X(this.changed | 1);
+				PageOptions options = (PageOptions) this.second;
+				PopupCallback callback = (PopupCallback) (t5.k_2) this.fourth;
+				m7.l_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
+				return h5.v_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import M.Z_2;
+
+import N6.x_2;
+
+import app.config.BrowserHost;
+import app.config.a0_2;
+
+import app.browser.ui.StateValueUpdater;
+
+import androidx.lifecycle.B_2;
+
+import h5.v_2;
+
+import t5.n_2;
+
+import h.h_2;
+
+public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
+
+    public final BrowserHost this$0;
+    public final Z_2 $bottomSheetOffset;
+
+    public ObserveEventSuspend(BrowserHost browserHost, Z_2 z_2, l5.d_2 continuation) {
+        this.this$0 = browserHost;
+        this.$bottomSheetOffset = z_2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+        return new ObserveEventSuspend(this.this$0, this.$bottomSheetOffset, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ObserveEventSuspend suspend = (ObserveEventSuspend) a((x_2) obj, (l5.d_2) obj2);
+        v_2 unit = v_2.a;
+        suspend.u(unit);
+        return unit;
+    }
+
+    /**
+     * Attaches an observer that writes each event into the bottom sheet offset state; nothing
+     * happens when the LiveData is absent.
+     */
+    @Override
+    public final Object u(Object obj) {
+        h5.a_2.e(obj);
+
+        e5.c_2 liveDataRef = this.this$0.m;
+        if (liveDataRef != null) {
+            B_2 eventLiveData = liveDataRef.f;
+            if (eventLiveData != null) {
+                h_2 useLambda = this.this$0.b;
+                StateValueUpdater eventLambda = new StateValueUpdater(this.$bottomSheetOffset, 3);
+                // Bound to the host's lifecycle owner, so updates stop when that owner is
+                // destroyed.
+                eventLiveData.d(useLambda, new a0_2(12, eventLambda));
+            }
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import app.state.WebViewBindLambda;
+
+import M.Z_2;
+import M.e0_2;
+
+import N6.x_2;
+
+import app.config.BrowserHost;
+import app.config.a0_2;
+import app.config.l_2;
+import app.config.x1_2;
+
+import androidx.lifecycle.B_2;
+
+import h5.v_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import t5.n_2;
+
+import h.h_2;
+
+import app.browser.ui.WebViewStateUpdater;
+
+public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
+
+    public final Z_2 $bottomSheetOffset;
+    public final Z_2 $bottomSheetVisible;
+    public final Z_2 $items;
+    public final e0_2 $widthPx;
+    public final Z_2 $displayMode;
+    public final Z_2 $displayModeId;
+    public final BrowserHost this$0;
+
+    public ObserveItemsSuspend(BrowserHost browserHost, Z_2 z_2, e0_2 offsetSource, Z_2 z_22, Z_2 z_23, Z_2 z_24, Z_2 z_25, l5.d_2 continuation) {
+        this.this$0 = browserHost;
+        this.$items = z_2;
+        this.$widthPx = offsetSource;
+        this.$bottomSheetVisible = z_22;
+        this.$bottomSheetOffset = z_23;
+        this.$displayMode = z_24;
+        this.$displayModeId = z_25;
+        super(2, continuation);
+    }
+
+    @Override
+    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+        return new ObserveItemsSuspend(this.this$0, this.$items, this.$widthPx, this.$bottomSheetVisible, this.$bottomSheetOffset, this.$displayMode, this.$displayModeId, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ObserveItemsSuspend suspend = (ObserveItemsSuspend) a((x_2) obj, (l5.d_2) obj2);
+        v_2 unit = v_2.a;
+        suspend.u(unit);
+        return unit;
+    }
+
+    /**
+     * Registers up to two observers tied to the host's lifecycle owner; each one is skipped
+     * silently when its source or LiveData is missing.
+     */
+    @Override
+    public final Object u(Object obj) {
+        h5.a_2.e(obj);
+
+        l_2 value = this.this$0.d;
+        // The item observer is only attached when the host's current value has a filter with a
+        // non-empty list.
+        if (value != null && value.m != null) {
+            x1_2 filter = value.m;
+            x1_2 refreshedFilter = null;
+            u5.l_2.c(filter);
+            if (filter.a != null) {
+                // The filter is read again from the host, and the non-null check below throws if
+                // it has gone away in between.
+                l_2 item = this.this$0.d;
+                if (item != null) {
+                    refreshedFilter = item.m;
+                }
+                u5.l_2.c(refreshedFilter);
+                List label = refreshedFilter.a;
+                u5.l_2.c(label);
+
+                if (!((Collection) label).isEmpty()) {
+                    BrowserHost browserHost = this.this$0;
+                    f5.c_2 dashboardRef = browserHost.i;
+                    if (dashboardRef != null) {
+                        B_2 itemsLiveData = dashboardRef.c;
+                        if (itemsLiveData != null) {
+                            h_2 useLambda = browserHost.b;
+                            Z_2 bindLambda = this.$items;
+                            Z_2 mutableFlow = this.$bottomSheetOffset;
+                            e0_2 widthLambda = this.$widthPx;
+                            Z_2 mutableFlow2 = this.$bottomSheetVisible;
+                            // This observer updates the items, width, bottom sheet and display
+                            // mode state together.
+                            WebViewBindLambda observeLambda = new WebViewBindLambda(browserHost, bindLambda, widthLambda, mutableFlow2, mutableFlow, this.$displayMode, 1);
+                            itemsLiveData.d(useLambda, new a0_2(12, observeLambda));
+                        }
+                    }
+                }
+            }
+        }
+        // The stats observer is independent of the filter check above, so it is attached even when
+        // the item list is empty.
+        e5.c_2 transferRef = this.this$0.m;
+        if (transferRef != null) {
+            B_2 statsLiveData = transferRef.f;
+            if (statsLiveData != null) {
+                h_2 useLambda = this.this$0.b;
+                Z_2 mutableFlow = this.$displayModeId;
+                WebViewStateUpdater statsLambda = new WebViewStateUpdater(this.this$0, mutableFlow, 5);
+                statsLiveData.d(useLambda, new a0_2(12, statsLambda));
+            }
+        }
+        return v_2.a;
+    }
+}
