@@ -1,0 +1,48 @@
+package app.config;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The offer popup, shown when enabled: title style, body media and info.
+ */
+public final class OfferCard {
+    public final Boolean enabled;
+    public final OfferStyle style;
+    public final OfferBody body;
+    public final OfferInfo info;
+
+    // Bit n of i is set when field n was present in the input; absent fields get their defaults.
+    public OfferCard(int i, Boolean enabled, OfferStyle style, OfferBody body, OfferInfo info) {
+        this.enabled = (i & 1) == 0 ? null : enabled;
+        this.style = (i & 2) == 0 ? null : style;
+        this.body = (i & 4) == 0 ? null : body;
+        this.info = (i & 8) == 0 ? null : info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfferCard)) {
+            return false;
+        }
+        OfferCard other = (OfferCard) obj;
+        return Intrinsics.areEqual(this.enabled, other.enabled) && Intrinsics.areEqual(this.style, other.style) && Intrinsics.areEqual(this.body, other.body) && Intrinsics.areEqual(this.info, other.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.enabled);
+        result = result * 31 + Objects.hashCode(this.style);
+        result = result * 31 + Objects.hashCode(this.body);
+        result = result * 31 + Objects.hashCode(this.info);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "OfferCard(enabled=" + this.enabled + ", style=" + this.style + ", body=" + this.body + ", info=" + this.info + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: the node objects the node factory makes.
+package androidx.compose.ui.node;
+
+public class a_2 extends LayoutNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect Variance: the variance of a substitution or projection.
+package types;
+
+public enum VarianceKind {
+    INVARIANT
+}
