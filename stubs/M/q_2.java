@@ -43,8 +43,18 @@ public class q_2 {
     }
 
     static final List<q_2> live = new ArrayList<>();
-    static boolean posted;
-    static final Handler main = new Handler(Looper.getMainLooper());
+    static final java.util.Set<q_2> dirty = new java.util.LinkedHashSet<>();
+    static Handler main;
+    static final Runnable flush = () -> {
+        List<q_2> list;
+        synchronized (dirty) {
+            list = new ArrayList<>(dirty);
+            dirty.clear();
+        }
+        for (q_2 c : list) if (live.contains(c)) c.recompose();
+    };
+    /** The composer running a pass, or null. */
+    static q_2 current;
 
     /** applier */
     public Object a = new Applier() {};
@@ -89,20 +99,26 @@ public class q_2 {
         dispatch();
     }
 
-    /** Asks for one more pass of every live composition, posted on the main looper. */
-    public static void invalidate() {
-        if (posted) return;
-        posted = true;
-        main.post(() -> {
-            posted = false;
-            for (q_2 c : new ArrayList<>(live)) c.recompose();
-        });
+    /** Asks for one more pass of this composition, posted on the main looper. */
+    public void invalidate() {
+        synchronized (dirty) {
+            dirty.add(this);
+        }
+        if (main == null) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(flush)) main.post(flush);
+    }
+
+    /** invalidate() for every live composition. */
+    public static void invalidateAll() {
+        for (q_2 c : new ArrayList<>(live)) c.invalidate();
     }
 
     /** Runs one pass of the whole content. */
     public void recompose() {
         if (composing || content == null) return;
         composing = true;
+        q_2 outer = current;
+        current = this;
         pass++;
         parents.clear();
         rootNode.children.clear();
@@ -119,15 +135,16 @@ public class q_2 {
             finish(root);
             cur = root;
             composing = false;
+            current = outer;
             sync();
         }
         dispatch();
         if (afterPass != null) afterPass.run();
     }
 
-    public static boolean isComposing() {
-        for (q_2 c : live) if (c.composing) return true;
-        return false;
+    /** The composer running a pass now (state reads made now are reads by that composition), or null. */
+    public static q_2 composing() {
+        return current;
     }
 
     /** Calls a (Composer, Int) body, whichever function type it has. */
@@ -212,7 +229,7 @@ public class q_2 {
         return this;
     }
 
-    /** startMovableGroup, startDefaults and the like: a plain group */
+    /** startMovableGroup: a plain group here */
     public void W(int key, Object dataKey) {
         start(key);
     }
@@ -294,21 +311,6 @@ public class q_2 {
 
     /** changed(Int) */
     public boolean e(int v) {
-        return g(v);
-    }
-
-    /** changed(Boolean) */
-    public boolean h(boolean v) {
-        return g(v);
-    }
-
-    /** changed(Long) */
-    public boolean f(long v) {
-        return g(v);
-    }
-
-    /** changed(Float) */
-    public boolean c(float v) {
         return g(v);
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class s_2 extends FrameLayout {
+public class s_2 extends FrameLayout implements w0.c0_2 {
     public final composition.Composer composer = new composition.Composer();
 
     public s_2(Context context) {
@@ -18,19 +18,36 @@ public class s_2 extends FrameLayout {
         composer.afterPass = this::syncViews;
     }
 
-    /** Composes content (a (Composer, Int) function) here with LocalContext, LocalConfiguration and LocalDensity provided. */
+    /** Composes content (a (Composer, Int) function) here with LocalContext, LocalConfiguration, LocalDensity and the registry owner provided. */
     public void setContent(Object content) {
         Context context = getContext();
         Map<Object, Object> provided = new HashMap<>();
         provided.put(K_2.b, context);
         provided.put(K_2.a, context.getResources().getConfiguration());
         provided.put(Y_2.e, P0.b_2.of(context));
+        if (context instanceof e.h_2) provided.put(c.g_2.a, context);
         composer.setContent(content, provided);
     }
+
+    public Object getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
+    public Object getDragAndDropManager() {
+        return dragAndDrop;
+    }
+
+    final b0_2 dragAndDrop = new b0_2();
 
     /** Ends the composition: effects are cancelled and disposed. */
     public void dispose() {
         composer.dispose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
     }
 
     /** Keeps the child views equal to the views of the AndroidView nodes, in tree order. */

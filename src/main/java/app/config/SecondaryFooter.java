@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class SecondaryFooter {
     /** Slot n serializes field n where it is a list; the other slots are null. */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(MenusItemsSerializer.INSTANCE)};
-    public final List items;
+    public final List<MenusItems> items;
 
     // Bit n of i is set when field n was present in the input; absent fields get their defaults.
     public SecondaryFooter(int i, List items) {

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import reflection.ProjectionVariance;
-import reflection.TypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
 
 import app.effects.PagerDragConfig;
 import app.effects.PagerDragHandler;
@@ -36,7 +36,7 @@ import descriptors.SourceElement;
 import descriptors.TypeAliasInfo;
 
 import app.state.ExpandSheetTask;
-import app.state.SheetState;
+
 import app.state.SheetValue;
 
 import snapshot.CompositionKey;
@@ -44,8 +44,8 @@ import snapshot.MutableValue;
 import snapshot.ViewProvider;
 
 import app.config.BrowserHost;
-import app.config.LinkTarget;
-import app.config.PageMessage;
+import app.config.MenuItem;
+import app.config.ActionButton;
 
 import serialization.SingletonSerializer;
 
@@ -56,28 +56,28 @@ import types.TypeSubstitutor;
 import types.UnwrappedType;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
-import collections.IndexErrors;
-import collections.Iterables;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
-import jvmsupport.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import functions.OneArgFunction;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import resolve.InlineClasses;
 
-import text.StringChecks;
-import text.StringEdits;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import descriptorutil.DescriptorUtils;
 
@@ -152,7 +152,7 @@ import checks.EnumChecks;
 import deserialized.DeserializedTypeAlias;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navstate.NavState;
 
@@ -191,7 +191,7 @@ import transition.TransitionInput;
 
 import transitions.TransitionFactory;
 
-import ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
 import android.database.Cursor;
 import android.webkit.WebView;
@@ -205,7 +205,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Zero-argument lambda whose body is chosen by {@code caseIndex}. */
-public final class DispatchLambda extends LambdaBase implements Producer {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Selects which branch of invoke runs; the meaning of first and second depends entirely on
      * this value, so callers must pair them consistently.
@@ -238,7 +238,7 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 TypeRefiner refiner = (TypeRefiner) this.second;
                 // Presizes to the source size when it is a collection, falling back to 10
                 // otherwise; the result keeps the source order.
-                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((UnwrappedType) it.next()).refine(refiner));
@@ -249,11 +249,11 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 PagerDragState pagerDragState = (PagerDragState) this.second;
                 // The range binding reads the shared range state once, here, so the handler sees
                 // the range current at creation.
-                return new PagerDragHandler(pagerDragState, value, new RangeBinding((ValueRange) pagerDragState.sharedState.rangeState.getValue(), value));
+                return new PagerDragHandler(pagerDragState, value, new RangeBinding((IntRange) pagerDragState.sharedState.rangeState.getValue(), value));
             case 2:
                 SliderDragConfig sliderConfig = (SliderDragConfig) ((ViewProvider) this.first).getValue();
                 SliderDragState sliderDragState = (SliderDragState) this.second;
-                return new SliderDragHandler((ScrollDragState) sliderDragState, sliderConfig, new RangeBinding((ValueRange) ((ValueHolder) sliderDragState.sharedState.rangeState).getValue(), sliderConfig));
+                return new SliderDragHandler((ScrollDragState) sliderDragState, sliderConfig, new RangeBinding((IntRange) ((ValueHolder) sliderDragState.sharedState.rangeState).getValue(), sliderConfig));
             case 3:
                 FunctionHandle functionHandle = (FunctionHandle) this.first;
                 DeclarationContainer container = functionHandle.container;
@@ -283,12 +283,12 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                                 // The mapped form must look like constructor-impl(...)V; anything
                                 // else stops the lookup with IllegalArgumentException instead of
                                 // producing a signature that could never match.
-                                if (!StringChecks.startsWith(mapped, "constructor-impl", false) || !StringChecks.endsWith(mapped, ")V", false)) {
+                                if (!StringsKt.startsWith(mapped, "constructor-impl", false) || !StringsKt.endsWith(mapped, ")V", false)) {
                                     String message = ("Invalid signature of " + constructor + ": " + mapped).toString();
                                     throw new IllegalArgumentException(message);
                                 }
                                 // Inline class constructors take the class itself as their return type.
-                                String withoutReturn = StringEdits.removeSuffix(mapped, "V");
+                                String withoutReturn = StringsKt.removeSuffix(mapped, "V");
                                 DeclarationNode inlineOwner = constructor.getContainingDeclaration();
                                 Checks.checkExpressionNotNull(inlineOwner, "getContainingDeclaration(...)");
                                 ClassId ownerId = DescriptorUtils.getClassId(inlineOwner);
@@ -335,9 +335,9 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 }
                 // Publication mode allows concurrent first computations, with one result kept; it
                 // is created once and shared by every argument's computation.
-                LazyValue argumentTypes = Lazies.create(LazyMode.PUBLICATION, new TypeLambda(typeHandle, 0));
+                Lazy argumentTypes = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new TypeLambda(typeHandle, 0));
                 Iterable iterable3 = (Iterable) list2;
-                ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it2 = iterable3.iterator();
                 int index = 0;
                 while (it2.hasNext()) {
@@ -347,21 +347,21 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                     // Guards the running index against int overflow before it is used as a
                     // position.
                     if (index < 0) {
-                        IndexErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TypeArgument argument = (TypeArgument) next;
-                    TypeProjection projection;
+                    KTypeProjection projection;
                     // Star projections carry no type and so get no handle or computation.
                     if (argument.isStarProjection()) {
-                        projection = TypeProjection.STAR;
+                        projection = KTypeProjection.Companion.getSTAR();
                     } else {
                         TypeRef argumentType = argument.getType();
                         Checks.checkExpressionNotNull(argumentType, "getType(...)");
                         // A per-argument type computation is attached only when a producer was
                         // supplied; without one, each argument handle is built with a null
                         // computation.
-                        if ((Producer) this.second != null) {
+                        if ((Function0) this.second != null) {
                             computation = new ArgumentTypeComputation(typeHandle, index, argumentTypes);
                         }
                         TypeHandle argumentHandle = new TypeHandle(argumentType, computation);
@@ -369,11 +369,11 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                         // kind raises NoBranchError.
                         int ordinal = argument.getProjectionKind().ordinal();
                         if (ordinal == 0) {
-                            projection = new TypeProjection(ProjectionVariance.INVARIANT, argumentHandle);
+                            projection = new KTypeProjection(KVariance.INVARIANT, argumentHandle);
                         } else if (ordinal == 1) {
-                            projection = new TypeProjection(ProjectionVariance.IN, argumentHandle);
+                            projection = new KTypeProjection(KVariance.IN, argumentHandle);
                         } else if (ordinal == 2) {
-                            projection = new TypeProjection(ProjectionVariance.OUT, argumentHandle);
+                            projection = new KTypeProjection(KVariance.OUT, argumentHandle);
                         } else {
                             throw new NoBranchError(0);
                         }
@@ -410,7 +410,7 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 return sb2;
             case 7:
                 InterfaceClassFactory factory = (InterfaceClassFactory) this.first;
-                OneArgFunction containerLookup = factory.containerLookup;
+                Function1 containerLookup = factory.containerLookup;
                 ModuleRef factoryModule = factory.module;
                 Declaration declaration = (Declaration) containerLookup.invoke(factoryModule);
                 SimpleName interfaceName = InterfaceClassFactory.CLASS_NAME;
@@ -453,7 +453,7 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 // positionally, so a reordering silently swaps same-typed fields.
                 ResolverComponents componentsCopy = new ResolverComponents(components.storageManager, components.classFinder, components.kotlinClassLookup, components.deserializationResolver, components.signatureCallback, components.errorReporter, components.cacheCallback, components.conversionResolver, components.sourceFactory, components.primaryHandle, components.partProvider, components.loopChecker, components.lookupTracker, components.module, components.reflectionTypes, components.qualifierResolver, components.secondaryHandle, components.signatureEnhancer, components.settings, components.typeChecker, components.enhancementState, components.extraPartProvider);
                 TypeParameterResolver resolver = (TypeParameterResolver) context.typeParameterResolver;
-                LazyValue defaultQualifiers = (LazyValue) context.defaultQualifiers;
+                Lazy defaultQualifiers = (Lazy) context.defaultQualifiers;
                 ResolverContext copiedContext = new ResolverContext(componentsCopy, resolver, defaultQualifiers);
                 Declaration containingDeclaration = lazyClass.getContainingDeclaration();
                 Checks.checkExpressionNotNull(containingDeclaration, "getContainingDeclaration(...)");
@@ -461,14 +461,14 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 // containing declaration and Java class.
                 return new LazyJavaClass(copiedContext, containingDeclaration, lazyClass.javaClass, (ClassInfo) this.second);
             case 11:
-                ((SheetState) this.first).pointerEvent = (PointerEventWrapper) this.second;
+                ((K.V0_2) this.first).pointerEvent = (PointerEventWrapper) this.second;
                 return UnitValue.INSTANCE;
             case 12:
-                SheetState sheetState = (SheetState) this.first;
+                K.V0_2 sheetState = (K.V0_2) this.first;
                 // Expansion is launched only if the anchored state accepts PartiallyExpanded; the
                 // result is true either way.
-                if ((Boolean) sheetState.anchoredState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                    Launcher.launch((TaskScope) this.second, null, 0, new ExpandSheetTask(sheetState, null), 3);
+                if ((Boolean) sheetState.swipeState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
+                    Launcher.launch((CoroutineScope) this.second, null, 0, new ExpandSheetTask(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             case 13:
@@ -500,7 +500,7 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                     List contextReceivers = underlyingFunction.getContextReceiverParameters();
                     Checks.checkExpressionNotNull(contextReceivers, "getContextReceiverParameters(...)");
                     Iterable iterable4 = (Iterable) contextReceivers;
-                    ArrayList arrayList4 = new ArrayList(Iterables.collectionSizeOrDefault(iterable4, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                     Iterator it3 = iterable4.iterator();
                     while (it3.hasNext()) {
                         arrayList4.add(((ReceiverParameter) it3.next()).substitute(substitutor));
@@ -517,12 +517,12 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 ((NavState) this.first).popEntry((BackStackEntry) this.second, false);
                 return UnitValue.INSTANCE;
             case 15:
-                String str3 = ((LinkTarget) this.first).url;
+                String str3 = ((MenuItem) this.first).url;
                 if (str3 != null) {
                     BrowserHost browserHost = (BrowserHost) this.second;
                     // The URL is loaded only when it is non-null, the host allows it and a web
                     // view is attached; otherwise nothing happens.
-                    if (PackageNameHelper.canOpen(browserHost, str3)) {
+                    if (m7.l_2.X(browserHost, str3)) {
                         WebView webView = browserHost.webView;
                         if (webView != null) {
                             webView.loadUrl(str3);
@@ -541,13 +541,13 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 // a declaration and 18 takes them directly.
                 Checks.checkParameterNotNull(context17, "<this>");
                 Checks.checkParameterNotNull(extraAnnotations, "additionalAnnotations");
-                return ((ResolverComponents) context17.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((LazyValue) context17.typeQualifiers).getValue(), extraAnnotations);
+                return ((ResolverComponents) context17.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context17.typeQualifiers).getValue(), extraAnnotations);
             case 18:
                 ResolverContext context18 = (ResolverContext) this.first;
                 Checks.checkParameterNotNull(context18, "<this>");
                 AnnotationSet annotations18 = (AnnotationSet) this.second;
                 Checks.checkParameterNotNull(annotations18, "additionalAnnotations");
-                return ((ResolverComponents) context18.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((LazyValue) context18.typeQualifiers).getValue(), annotations18);
+                return ((ResolverComponents) context18.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context18.typeQualifiers).getValue(), annotations18);
             case 19:
                 ResolverContext elementContext = ((ContextHolder) this.first).context;
                 return new LazyJavaElement(elementContext, (JavaElementModel) this.second);
@@ -563,8 +563,8 @@ public final class DispatchLambda extends LambdaBase implements Producer {
                 ((MutableValue) this.second).setValue(cursor);
                 return UnitValue.INSTANCE;
             case 22:
-                String str4 = ((PageMessage) this.second).payload;
-                ((OneArgFunction) this.first).invoke(str4);
+                String str4 = ((ActionButton) this.second).action;
+                ((Function1) this.first).invoke(str4);
                 return UnitValue.INSTANCE;
             case 23:
                 return DescriptorBuilders.build((String) this.first, StructureKinds.OBJECT, new ElementDescriptor[0], new DispatchingLambda(11, (SingletonSerializer) this.second));

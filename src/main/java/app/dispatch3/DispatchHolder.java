@@ -432,10 +432,10 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
             // false, because the day test below needs a value.
             if (intervalDays == null || intervalDays.intValue() != -1) {
                 // Days are whole UTC days since the epoch; for example day 19800 stored and day
-                // 19807 now gives 7, which shows only when the interval is exactly 7, not 8 or
-                // later.
+                // 19807 now gives 7, which shows when the interval is 7 or less, so a missed day
+                // still shows later.
                 int daysSinceShown = (int) (System.currentTimeMillis() / 86400000) - lastShownDay;
-                if (intervalDays != null && daysSinceShown == intervalDays.intValue()) {
+                if (intervalDays != null && daysSinceShown >= intervalDays.intValue()) {
                     return show;
                 }
             }
@@ -574,7 +574,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
     @Override
     public Object e(M_2 block, l5.d_2 continuation) {
         e0_2 priority = e0_2.UserInput;
-        PrefetchLambda action = new PrefetchLambda(this, block, null);
+        PrefetchLambda action = new PrefetchLambda(this, (kotlin.jvm.functions.Function2) block);
         Object result = ((LayoutSnapshot) this.secondary).b(priority, action, continuation);
         if (result == m5.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -964,7 +964,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     this.primary = browserHost;
                     G1_2 receiver = new G1_2();
                     this.secondary = receiver;
-                    Activity activity = browserHost.a;
+                    Activity activity = browserHost.context;
                     receiver.b = new e_2(activity, 12, this);
                     // From API 33 registration goes through the compat helper; earlier, only
                     // senders holding the SMS retriever permission may deliver to this receiver.
@@ -992,7 +992,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     this.primary = browserHost;
                     u5.l_2.e(null, "googleServerId");
                     A.z_2 callback = new A.z_2(20, this);
-                    Activity activity = browserHost.a;
+                    Activity activity = browserHost.context;
                     u5.l_2.f(activity, "activity");
                     u5.l_2.f(null, "googleServerId");
                     // The sign-in client is a process-wide singleton; only the first holder's

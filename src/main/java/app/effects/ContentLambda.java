@@ -3,7 +3,7 @@ package app.effects;
 import composition.Composer;
 import composition.Controller;
 
-import screens.ScreenState;
+import app.config.BrowserHost;
 
 import units.Constraints;
 import units.LayoutDirection;
@@ -20,11 +20,11 @@ import grid.HorizontalArrangement;
 
 import collections.CollectionUtils;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.Unit;
+import kotlin.Unit;
 
 import destinations.NavDestinationArgs;
 
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.b_2;
  * A single lambda class serves several call sites, and switching_field picks the behaviour; the
  * meaning of first, second and third depends on that kind.
  */
-public final class ContentLambda extends LambdaBase implements BiFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class ContentLambda extends LambdaBase implements BiFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Controller controller = (Controller) this.third;
-                    ScreenState screenState = (ScreenState) this.second;
+                    BrowserHost screenState = (BrowserHost) this.second;
                     ContentBuilder contentBuilder = new ContentBuilder(screenState, controller, 4);
                     NavHostFactory.buildNavHost((NavDestinationArgs) this.first, null, null, null, null, null, null, null, contentBuilder, composer, 56);
                 }
@@ -109,7 +109,7 @@ public final class ContentLambda extends LambdaBase implements BiFunction {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListContent.render((ListState) this.first, (ListContext) this.second, (BiFunction) this.third, composer2, 0);
+                    ListContent.render((ListState) this.first, (ListContext) this.second, (Function2) this.third, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.effects;
 
 import app.config.BrowserHost;
-import app.config.LinkItem;
+import app.config.MenuItem;
 import app.config.NoInternetData;
-import app.config.SiteConfig;
-import app.config.UrlRule;
+import app.config.AppConfig;
+import app.config.FloatingActionButtonData;
 
 import B.A_2;
 import B.B_2;
@@ -296,10 +296,10 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     } else {
                         url = null;
                     }
-                    SiteConfig config = target.config;
+                    AppConfig config = target.config;
                     List rules;
                     if (config != null) {
-                        rules = config.rules;
+                        rules = config.floatingActionButtonData;
                     } else {
                         rules = null;
                     }
@@ -307,7 +307,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     if (rules != null) {
                         // A rule whose pattern is null is added as the text "null" by
                         // String.valueOf and is then compiled as a pattern.
-                        for (UrlRule rule : (List<UrlRule>) rules) {
+                        for (FloatingActionButtonData rule : (List<FloatingActionButtonData>) rules) {
                             list.add(String.valueOf(rule.pattern));
                         }
                     }
@@ -359,10 +359,10 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 12: applies the captured setting to the activity using the same four calls,
                 // in the same order, as kind 14.
                 NoInternetData data = (NoInternetData) argument;
-                String firstSetting = data.setting;
+                String firstSetting = data.bgColor;
                 Activity target = (Activity) this.receiver;
                 F4.a_2.U(target, firstSetting);
-                String setting = data.setting;
+                String setting = data.bgColor;
                 F4.a_2.T(target, setting);
                 F4.a_2.W(target, setting);
                 F4.a_2.V(target, setting);
@@ -665,10 +665,10 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 21: the tap position is not used. The link is loaded only if X accepts it
                 // and the gate allows it.
                 long offset = ((f0.c_2) o).a_3;
-                String url = ((LinkItem) this.receiver).url;
+                String url = ((MenuItem) this.receiver).url;
                 if (url != null) {
                     BrowserHost host = (BrowserHost) argument;
-                    if (m7.l_2.X(host, url) && host.linkGate.b()) {
+                    if (m7.l_2.X(host, url) && host.loadState.b()) {
                         WebView webView = host.webView;
                         if (webView != null) {
                             webView.loadUrl(url);

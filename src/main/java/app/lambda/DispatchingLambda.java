@@ -67,14 +67,14 @@ import graphics.ShapeRef;
 
 import conversion.SizeConversions;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionUtils;
-import collections.EmptyListHolder;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import names.ClassKey;
 import names.Identifier;
@@ -92,14 +92,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import ui.ComponentState;
 
 import layout.SlotRecord;
 import layout.SlotState;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.NullChecks;
 import jvm.ReflectionHelper;
 
@@ -193,7 +193,7 @@ import draw.CacheScope;
 import errors.UnexpectedBranchError;
 
 // Single-argument function whose behaviour is selected by caseId; captured is the value it closes over.
-public final class DispatchingLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchingLambda extends Lambda implements Function1 {
    public final int caseId;
    public final Object captured;
 
@@ -227,7 +227,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                TypeContext context = (TypeContext)owner.context;
                NullChecks.checkParam(context, "<this>");
                ResolverComponents components = (ResolverComponents)context.components;
-               LazyValue defaultQualifiers = (LazyValue)context.defaultQualifiers;
+               Lazy defaultQualifiers = (Lazy)context.defaultQualifiers;
                TypeContext childContext = new TypeContext(components, owner, defaultQualifiers);
                TypeParameterOwner container = (TypeParameterOwner)owner.container;
                TypeContext substituted = TypeUtils.substitute(childContext, container.annotations());
@@ -277,7 +277,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                         break;
                      case -1295482945:
                         if (name.equals("equals")) {
-                           ReceiverRef parameter = (ReceiverRef)ListUtils.singleOrNull(member.valueParameters());
+                           ReceiverRef parameter = (ReceiverRef)CollectionsKt.singleOrNull(member.valueParameters());
                            ValueKind kind;
                            if (parameter != null) {
                               kind = parameter.type;
@@ -491,7 +491,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
             NullChecks.checkParam(builder, "$this$buildSerialDescriptor");
             ((SerialHelper)this.captured).getClass();
             // The built descriptor always gets the empty annotation list.
-            builder.annotations = EmptyListHolder.INSTANCE;
+            builder.annotations = EmptyList.INSTANCE;
             return UnitValue.INSTANCE;
          }
          case 12 -> {
@@ -555,7 +555,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                   NullChecks.checkNotNull(annotations);
                   for (Annotation annotation : annotations) {
                      Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
-                     AnnotationVisitor annotationVisitor = methodVisitor.visitParameterAnnotation(index, DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
+                     AnnotationVisitor annotationVisitor = methodVisitor.resolveEntry(index, (i6.b_2) DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
                      if (annotationVisitor != null) {
                         ArgumentLoader.load(annotationVisitor, annotation, annotationClass);
                      }
@@ -609,7 +609,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                      NullChecks.checkNotNull(annotations);
                      for (Annotation annotation : annotations) {
                         Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
-                        AnnotationVisitor annotationVisitor = methodVisitor.visitParameterAnnotation(index + offset, DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
+                        AnnotationVisitor annotationVisitor = methodVisitor.resolveEntry(index + offset, (i6.b_2) DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
                         if (annotationVisitor != null) {
                            ArgumentLoader.load(annotationVisitor, annotation, annotationClass);
                         }
@@ -780,12 +780,12 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
          }
          case 17 -> {
             // A collection that contains itself prints a marker instead of recursing forever.
-            return input == (BaseCollection)this.captured ? "(this Collection)" : String.valueOf(input);
+            return input == (AbstractCollection)this.captured ? "(this Collection)" : String.valueOf(input);
          }
          case 18 -> {
             Map.Entry entry = (Map.Entry)input;
             NullChecks.checkParam(entry, "it");
-            BaseMap map = (BaseMap)this.captured;
+            AbstractMap map = (AbstractMap)this.captured;
             map.getClass();
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
@@ -800,7 +800,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
             // The dispatcher handles the event first, then the optional listener sees the same
             // event.
             dispatcher.dispatch(changeEvent);
-            UnaryFunction listener = dispatcher.listener;
+            Function1 listener = dispatcher.listener;
             if (listener != null) {
                listener.invoke(changeEvent);
             }
@@ -945,7 +945,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                if (outline instanceof RoundedOutline) {
                   Paintable brush = node.brush;
                   RoundedRect rect = ((RoundedOutline)outline).roundRect;
-                  LambdaBase draw;
+                  Lambda draw;
                   // Equal corners can use a simple round-rect stroke; uneven corners need a path.
                   if (SharedOps.isSimpleRoundRect(rect)) {
                      long cornerRadius = rect.topLeftRadius;

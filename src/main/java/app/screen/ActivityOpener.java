@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import systembars.SystemBars;
+import F4.a_2;
 
 /**
  * Coroutine body that styles the activity's system bars from the onboarding config. create copies
  * the captured activity and state into each new instance.
  */
-public final class ActivityOpener extends SuspendLambda implements Function2 {
+public final class ActivityOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Onboarding state;
 
@@ -53,12 +53,12 @@ public final class ActivityOpener extends SuspendLambda implements Function2 {
         String statusBar = $state.bgColor;
         Intrinsics.checkNotNull(statusBar);
         Activity $activity = activity;
-        SystemBars.setStatusBarColor($activity, statusBar);
+        a_2.U($activity, statusBar);
         // The same colour feeds the navigation bar and both appearance calls, so the two bars
         // always match the status bar.
-        SystemBars.setNavigationBarColor($activity, $state.bgColor);
-        SystemBars.setStatusBarAppearance($activity, $state.bgColor);
-        SystemBars.setNavigationBarAppearance($activity, $state.bgColor);
+        a_2.T($activity, $state.bgColor);
+        a_2.W($activity, $state.bgColor);
+        a_2.V($activity, $state.bgColor);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.config.BrowserHost;
-import model.ObserverAdapter;
+import app.config.a0_2;
 
 import viewmodel.HostViewModel;
 
@@ -25,7 +25,7 @@ import viewmodel.HostViewModel;
  * Coroutine that records whether the host is in landscape and then keeps that state updated from
  * the view model's updates.
  */
-public final class OrientationObserver extends SuspendLambda implements Function2 {
+public final class OrientationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserHost host;
     public final Z_2 orientationState;
 
@@ -65,7 +65,7 @@ public final class OrientationObserver extends SuspendLambda implements Function
             if (updates != null) {
                 // The observer is bound to lifecycleOwner, so it stops together with the host's
                 // lifecycle.
-                updates.d($host.lifecycleOwner, new ObserverAdapter(10, new StateLambda($host, mutableState, 3)));
+                updates.d($host.lifecycleOwner, new a0_2(10, new StateLambda($host, mutableState, 3)));
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.config.BrowserHost;
 import app.config.Onboarding;
-import model.PageIndicator;
+import app.config.PageIndicator;
 
 import t.E_2;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.config.BrowserHost;
-import model.SkipButton;
+import app.config.SkipButton;
 
 import t5.k_2;
 

@@ -26,9 +26,9 @@ import model.HostConfig;
 import app.config.Onboarding;
 import app.config.Page;
 import model.ScreenConfig;
-import model.SkipButton;
+import app.config.SkipButton;
 
-import navigation.NavigationRouteFactory;
+import app.routes.NavigationRouteFactory;
 
 import t5.k_2;
 

@@ -20,8 +20,8 @@ public final class SignatureEntryResolver extends n_2 {
     public final ValueMapHolder this$0;
 
     public SignatureEntryResolver(ValueMapHolder signatureRegistrar, LayoutSnapshot signature) {
-        this.this$0 = signatureRegistrar;
         super(signatureRegistrar, signature);
+        this.this$0 = signatureRegistrar;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
 import androidx.compose.foundation.layout.FillElement
-import app.browser.ui.SplashStartEffect
+import app.browser.ui.CacheInitTask
 import app.browser.ui.SplashVisibilityEffect
 import app.compose.StringFormatter
 import app.config.BrowserHost
@@ -121,7 +121,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                     }
                 }
                 if (matched) {
-                    (captured as P6.h_2).n(values)
+                    (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(values)
                 }
                 return Unit
             }
@@ -246,7 +246,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                     val host = captured as BrowserHost
                     // A null settings or null splashDuration gives -1 and leaves
                     // host.splashDuration untouched, so the splash is shown.
-                    val configured = host.settings?.splashDuration
+                    val configured = host.config?.splashTiming
                     val duration: Int
                     if (configured != null) {
                         duration = configured.toInt()
@@ -265,7 +265,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                         val loadedState = M.d_2.v(host.loadState.isLoaded, composer)
                         val loaded = loadedState.value as Boolean
                         M.d_2.e(composer, loaded, SplashVisibilityEffect(host, loadedState, null))
-                        M.d_2.e(composer, true, SplashStartEffect(host, null))
+                        M.d_2.e(composer, true, CacheInitTask(host, null))
                         if (!(loadedState.value as Boolean)) {
                             // Full-size box showing the splash image or its fallback
                             val modifier = Z.i.b
@@ -325,12 +325,12 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                 val key = element.key
                 val collectElement = (captured as R6.y_2).w.q(key)
                 if (key === N6.u_2.t) {
-                    val collectJob = collectElement as N6.X_2?
-                    var emissionParent: N6.X_2? = null
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
                     // The walk climbs from the element's Job through parents, passing over S6.r_2
                     // jobs. It stops at collectJob or at the first job that is not an S6.r_2, and
                     // that job must be collectJob.
-                    var job: N6.X_2? = element as N6.X_2
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (job != null) {
                         if (job === collectJob || job !is S6.r_2) {
                             emissionParent = job

@@ -27,7 +27,7 @@ class PrefetchLambda private constructor(
                 val routes = p2 as Array<l2.c_2>
                 // An empty array, or one holding only the default, yields the default.
                 val target = routes.firstOrNull { it != l2.a_2.a } ?: l2.a_2.a
-                (p1 as Q6.h_2).p(target)
+                (p1 as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(target)
             }
         }
     }

@@ -2,6 +2,8 @@ package app.state
 
 import androidx.compose.ui.layout.Placeable
 import app.config.BrowserHost
+import app.dispatch2.DispatchLambda
+import lambdas.ActionLambda
 import app.ui.ItemCompositeLambda
 import app.util.indexOfMatchingPattern
 import java.util.ArrayList
@@ -13,17 +15,17 @@ class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val 
             0 -> {
                 val context = p1 as B0.i
                 context.s(B0.h_2.r, B0.a_2(second as String, G.b_2(fifth as () -> Unit, 1)))
-                val sheetState = first as ModalSheetState
+                val sheetState = first as K.V0_2
                 val scope = sixth as N6.x_2
                 // The partially expanded action is offered only while the sheet rests there;
                 // otherwise a different action is added, and only if a partially expanded anchor
                 // exists.
                 if (
-                    sheetState.swipeState.currentValueState.value == SheetPosition.PartiallyExpanded
+                    sheetState.swipeState.currentValueState.value == SheetValue.PartiallyExpanded
                 ) {
-                    context.s(B0.h_2.p, B0.a_2(third as String, StepLambda(sheetState, scope, sheetState, 4)))
+                    context.s(B0.h_2.p, B0.a_2(third as String, ActionLambda(sheetState, scope, sheetState, 4)))
                 } else if (
-                    sheetState.swipeState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)
+                    sheetState.swipeState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)
                 ) {
                     context.s(B0.h_2.q, B0.a_2(fourth as String, DispatchLambda(sheetState, 12, scope)))
                 }
@@ -38,7 +40,7 @@ class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         val urls = ArrayList<String>()
                         // A null regex is added as the text "null", so list indices stay aligned
                         // with menu items.
-                        host.config?.menus?.items?.forEach { urls.add(it?.regex.toString()) }
+                        host.config?.secondaryFooter?.items?.forEach { urls.add(it?.regex.toString()) }
                         // Index refers to both urls and items, since each item added exactly one
                         // entry.
                         val index = indexOfMatchingPattern(host.webView?.url, urls)
@@ -49,16 +51,16 @@ class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         ) {
                             // The lookups repeat with !!, so items must still be non-null when a
                             // match is found.
-                            host.config?.menus?.items!![index]?.bgColor?.let {
+                            host.config?.secondaryFooter?.items!![index]?.bgColor?.let {
                                 (second as M.Z_2).value = it
                             }
-                            host.config?.menus?.items!![index]?.bottomMargin?.toInt()?.let {
+                            host.config?.secondaryFooter?.items!![index]?.bottomMargin?.toInt()?.let {
                                 (third as M.e0_2).f(it)
                             }
-                            host.config?.menus?.items!![index]?.items?.let {
+                            host.config?.secondaryFooter?.items!![index]?.items?.let {
                                 (fourth as M.Z_2).value = it
                             }
-                            host.config?.menus?.items!![index]?.textColor?.let {
+                            host.config?.secondaryFooter?.items!![index]?.textColor?.let {
                                 (fifth as M.Z_2).value = it
                             }
 

@@ -33,13 +33,13 @@ public final class BottomSheetItemsLambda extends n_2 implements o_2 {
     public final t5.a_2 $onSelect;
 
     public BottomSheetItemsLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, t5.a_2 a_2Var) {
+        super(3);
         this.$items = list;
         this.$label = str;
         this.$itemPrompt = str2;
         this.this$0 = browserHost;
         this.$onSelect = a_2Var;
         this.$confirmPending = z_2;
-        super(3);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BottomSheetItemsLambda extends n_2 implements o_2 {
             int minSpan;
             // Orientation 2 is landscape: 4 columns by default, or 3 as the alternative; portrait
             // uses 3 or 2.
-            if (this.this$0.a.getResources().getConfiguration().orientation == 2) {
+            if (this.this$0.context.getResources().getConfiguration().orientation == 2) {
                 defaultSpan = 4;
                 minSpan = 3;
             } else {

@@ -5,7 +5,7 @@ import M.m_2;
 import M.q_2;
 
 import app.config.BrowserHost;
-import app.config.O0_2;
+import app.config.MenuItem;
 
 import h5.v_2;
 
@@ -25,13 +25,13 @@ public final class ItemCompositeLambda extends n_2 implements p_2 {
     public final Z_2 $confirmPending;
 
     public ItemCompositeLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, t5.a_2 a_2Var) {
+        super(4);
         this.$items = list;
         this.$label = str;
         this.$itemPrompt = str2;
         this.this$0 = browserHost;
         this.$onSelect = a_2Var;
         this.$confirmPending = z_2;
-        super(4);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ItemCompositeLambda extends n_2 implements p_2 {
         if ((mask & 0b1011011011) == 0b10010010 && composer.A()) {
             composer.P();
         } else {
-            O0_2 dashboard = (O0_2) this.$items.get(itemIndex);
+            MenuItem dashboard = (MenuItem) this.$items.get(itemIndex);
             // The group key must stay constant so the remembered lambda below is found again on
             // recomposition.
             composer.U(-1097400739);

@@ -7,7 +7,7 @@ import N6.x_2;
 import app.config.BrowserHost;
 import app.config.a0_2;
 
-import app.browser.ui.StateValueUpdater;
+import app.browser.ui.WebViewStateUpdater;
 
 import androidx.lifecycle.B_2;
 
@@ -23,9 +23,9 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
     public final Z_2 $bottomSheetOffset;
 
     public ObserveEventSuspend(BrowserHost browserHost, Z_2 z_2, l5.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = browserHost;
         this.$bottomSheetOffset = z_2;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ObserveEventSuspend suspend = (ObserveEventSuspend) a((x_2) obj, (l5.d_2) obj2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         suspend.u(unit);
         return unit;
     }
@@ -49,12 +49,12 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
     public final Object u(Object obj) {
         h5.a_2.e(obj);
 
-        e5.c_2 liveDataRef = this.this$0.m;
+        viewmodel.HostViewModel liveDataRef = this.this$0.viewModel;
         if (liveDataRef != null) {
-            B_2 eventLiveData = liveDataRef.f;
+            B_2 eventLiveData = liveDataRef.updates;
             if (eventLiveData != null) {
-                h_2 useLambda = this.this$0.b;
-                StateValueUpdater eventLambda = new StateValueUpdater(this.$bottomSheetOffset, 3);
+                androidx.lifecycle.LifecycleOwner useLambda = this.this$0.lifecycleOwner;
+                WebViewStateUpdater eventLambda = new WebViewStateUpdater(this.$bottomSheetOffset, 3);
                 // Bound to the host's lifecycle owner, so updates stop when that owner is
                 // destroyed.
                 eventLiveData.d(useLambda, new a0_2(12, eventLambda));

@@ -9,8 +9,8 @@ import N6.x_2;
 
 import app.config.BrowserHost;
 import app.config.a0_2;
-import app.config.l_2;
-import app.config.x1_2;
+import app.config.AppConfig;
+import app.config.SecondaryFooter;
 
 import androidx.lifecycle.B_2;
 
@@ -36,6 +36,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
     public final BrowserHost this$0;
 
     public ObserveItemsSuspend(BrowserHost browserHost, Z_2 z_2, e0_2 offsetSource, Z_2 z_22, Z_2 z_23, Z_2 z_24, Z_2 z_25, l5.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = browserHost;
         this.$items = z_2;
         this.$widthPx = offsetSource;
@@ -43,7 +44,6 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
         this.$bottomSheetOffset = z_23;
         this.$displayMode = z_24;
         this.$displayModeId = z_25;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ObserveItemsSuspend suspend = (ObserveItemsSuspend) a((x_2) obj, (l5.d_2) obj2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         suspend.u(unit);
         return unit;
     }
@@ -67,22 +67,22 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
     public final Object u(Object obj) {
         h5.a_2.e(obj);
 
-        l_2 value = this.this$0.d;
+        AppConfig value = this.this$0.config;
         // The item observer is only attached when the host's current value has a filter with a
         // non-empty list.
-        if (value != null && value.m != null) {
-            x1_2 filter = value.m;
-            x1_2 refreshedFilter = null;
+        if (value != null && value.secondaryFooter != null) {
+            SecondaryFooter filter = value.secondaryFooter;
+            SecondaryFooter refreshedFilter = null;
             u5.l_2.c(filter);
-            if (filter.a != null) {
+            if (filter.items != null) {
                 // The filter is read again from the host, and the non-null check below throws if
                 // it has gone away in between.
-                l_2 item = this.this$0.d;
+                AppConfig item = this.this$0.config;
                 if (item != null) {
-                    refreshedFilter = item.m;
+                    refreshedFilter = item.secondaryFooter;
                 }
                 u5.l_2.c(refreshedFilter);
-                List label = refreshedFilter.a;
+                List label = refreshedFilter.items;
                 u5.l_2.c(label);
 
                 if (!((Collection) label).isEmpty()) {
@@ -91,7 +91,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
                     if (dashboardRef != null) {
                         B_2 itemsLiveData = dashboardRef.c;
                         if (itemsLiveData != null) {
-                            h_2 useLambda = browserHost.b;
+                            androidx.lifecycle.LifecycleOwner useLambda = browserHost.lifecycleOwner;
                             Z_2 bindLambda = this.$items;
                             Z_2 mutableFlow = this.$bottomSheetOffset;
                             e0_2 widthLambda = this.$widthPx;
@@ -107,13 +107,13 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
         }
         // The stats observer is independent of the filter check above, so it is attached even when
         // the item list is empty.
-        e5.c_2 transferRef = this.this$0.m;
+        viewmodel.HostViewModel transferRef = this.this$0.viewModel;
         if (transferRef != null) {
-            B_2 statsLiveData = transferRef.f;
+            B_2 statsLiveData = transferRef.updates;
             if (statsLiveData != null) {
-                h_2 useLambda = this.this$0.b;
+                androidx.lifecycle.LifecycleOwner useLambda = this.this$0.lifecycleOwner;
                 Z_2 mutableFlow = this.$displayModeId;
-                WebViewStateUpdater statsLambda = new WebViewStateUpdater(this.this$0, mutableFlow, 5);
+                WebViewStateUpdater statsLambda = new WebViewStateUpdater(mutableFlow, 5);
                 statsLiveData.d(useLambda, new a0_2(12, statsLambda));
             }
         }

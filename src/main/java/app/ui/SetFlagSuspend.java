@@ -18,9 +18,9 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
     public final BrowserHost this$0;
 
     public SetFlagSuspend(BrowserHost browserHost, Z_2 z_2, l5.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = browserHost;
         this.$flag = z_2;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SetFlagSuspend suspend = (SetFlagSuspend) a((x_2) obj, (l5.d_2) obj2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         suspend.u(unit);
         return unit;
     }

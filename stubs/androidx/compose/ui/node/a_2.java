@@ -2,4 +2,11 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {
+    /** owner */
+    public w0.c0_2 A;
+
+    /** setModifier */
+    public void W(Z.l_2 modifier) {
+        this.modifier = modifier;
+    }
 }

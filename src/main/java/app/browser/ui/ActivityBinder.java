@@ -2,28 +2,28 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import app.config.NoInternetData;
-import app.config.ObserverWrapper;
+import app.config.a0_2;
 import app.effects.SwitchLambda;
-import app.effects.StateHolder;
+import viewmodel.HostViewModel;
 
 import android.app.Activity;
 
 import androidx.lifecycle.B_2;
 
-import F4.ActivityConfigurator;
-import h5.ResultKt;
-import h5.Unit;
-import l5.Continuation;
-import n5.SuspendLambda;
-import N6.CoroutineScope;
-import t5.Function2;
-import u5.Intrinsics;
+import F4.a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that styles the activity's window from the no-internet data's background colour,
  * then observes host state to react later.
  */
-public final class ActivityBinder extends SuspendLambda implements Function2 {
+public final class ActivityBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final NoInternetData params;
     public final BrowserHost host;
@@ -53,23 +53,23 @@ public final class ActivityBinder extends SuspendLambda implements Function2 {
         // bgColor must be non-null here; a null colour fails before any window styling is applied.
         Intrinsics.checkNotNull(str);
         Activity activity = this.activity;
-        ActivityConfigurator.configureWindow(activity, str);
+        a_2.U(activity, str);
         // The same colour string is passed on to the status bar, navigation bar and orientation
         // setup, so all four are styled from one value.
         String str2 = noInternetData.bgColor;
-        ActivityConfigurator.configureStatusBar(activity, str2);
-        ActivityConfigurator.configureNavBar(activity, str2);
-        ActivityConfigurator.configureOrientation(activity, str2);
+        a_2.T(activity, str2);
+        a_2.W(activity, str2);
+        a_2.V(activity, str2);
         BrowserHost componentActivity = this.host;
-        StateHolder stateHolder = componentActivity.state;
+        HostViewModel stateHolder = componentActivity.viewModel;
         // Observation is skipped silently when the host has no state holder or no live data,
         // leaving only the static styling.
         if (stateHolder != null) {
-            B_2 liveData = stateHolder.liveData;
+            B_2 liveData = stateHolder.updates;
             if (liveData != null) {
                 // Observing with the host's lifecycle owner ties the observer's lifetime to that
                 // owner.
-                liveData.d(componentActivity.lifecycleOwner, new ObserverWrapper(4, new SwitchLambda(activity, 12, noInternetData)));
+                liveData.d(componentActivity.lifecycleOwner, new a0_2(4, new SwitchLambda(activity, 12, noInternetData)));
             }
         }
         return Unit.INSTANCE;

@@ -60,8 +60,8 @@ public final class BackPressLambda extends Lambda implements Function0 {
                 // A second press while the flag is still true closes the task; the flag and toast
                 // below still run in that case.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.host.activity.finishAndRemoveTask();
-                    this.host.activity.finish();
+                    this.host.context.finishAndRemoveTask();
+                    this.host.context.finish();
                 }
                 mutableState.setValue(Boolean.TRUE);
                 Toast.makeText(this.host.context, "Press again to exit", 0).show();
@@ -72,8 +72,8 @@ public final class BackPressLambda extends Lambda implements Function0 {
             default: {
                 M.Z_2 mutableState2 = this.canGoBackState;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    this.host.activity.finishAndRemoveTask();
-                    this.host.activity.finish();
+                    this.host.context.finishAndRemoveTask();
+                    this.host.context.finish();
                 }
                 mutableState2.setValue(Boolean.TRUE);
                 Toast.makeText(this.host.context, "Press again to exit", 0).show();

@@ -2,18 +2,18 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import app.config.HostSetup;
-import h5.ResultKt;
-import h5.Unit;
-import l5.Continuation;
-import n5.SuspendLambda;
-import N6.CoroutineScope;
-import t5.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that lazily creates the owner's HostSetup; it runs once per launch and leaves an
  * existing setup untouched.
  */
-public final class CacheInitTask extends SuspendLambda implements Function2 {
+public final class CacheInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserHost owner;
 
     public CacheInitTask(BrowserHost componentActivity, Continuation continuation) {

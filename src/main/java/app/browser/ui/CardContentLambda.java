@@ -5,9 +5,9 @@ import K.N0_2;
 import M.D0_2;
 import M.l0_2;
 
-import app.config.AppSettings;
+import app.config.AppConfig;
 import app.config.BrowserHost;
-import app.config.LoaderStyle;
+import app.config.NavigationLoader;
 
 import android.graphics.Color;
 
@@ -41,13 +41,13 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                     Z.i companion = Z.i.b;
                     Z.l_2 clipped = J3.r_2.D(androidx.compose.foundation.layout.c_2.d(companion, 50), F.e_2.a);
                     BrowserHost browserHost = (BrowserHost) this.captured;
-                    AppSettings settings = browserHost.settings;
+                    AppConfig settings = browserHost.config;
                     String trackColorHex = null;
-                    LoaderStyle loaderStyle;
+                    NavigationLoader loaderStyle;
                     String backgroundColorHex;
                     // Colour hex is null when settings or loader are absent; Color.parseColor then
                     // throws, so the loader style must be set before this card is shown.
-                    if (settings != null && (loaderStyle = settings.loader) != null) {
+                    if (settings != null && (loaderStyle = settings.navigationLoader) != null) {
                         backgroundColorHex = loaderStyle.backgroundColor;
                     } else {
                         backgroundColorHex = null;
@@ -90,17 +90,17 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                     // A 25 by 25 box holding the indicator, drawn with a stroke width of 3.
                     Z.l_2 lVarB = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, f7), f7);
                     float strokeWidth = 3;
-                    AppSettings currentSettings = browserHost.settings;
-                    LoaderStyle indicatorStyle;
+                    AppConfig currentSettings = browserHost.config;
+                    NavigationLoader indicatorStyle;
                     String indicatorColorHex;
-                    if (currentSettings != null && (indicatorStyle = currentSettings.loader) != null) {
+                    if (currentSettings != null && (indicatorStyle = currentSettings.navigationLoader) != null) {
                         indicatorColorHex = indicatorStyle.indicatorColor;
                     } else {
                         indicatorColorHex = null;
                     }
                     long indicatorColor = g0.A_2.b(Color.parseColor(indicatorColorHex));
                     if (currentSettings != null) {
-                        LoaderStyle trackStyle = currentSettings.loader;
+                        NavigationLoader trackStyle = currentSettings.navigationLoader;
                         if (trackStyle != null) {
                             // The track uses the loader background colour, so the indicator track
                             // matches the card background.

@@ -15,16 +15,14 @@ import u0.LayoutKt;
 import u0.MeasurePolicy;
 
 import X0.StringFormatter;
-import F4.ActivityConfigurator;
+import app.config.IapScreenData;
 import i5.CollectionsKt;
-import i5.EmptyList;
-import m7.ItemListKt;
+import kotlin.collections.EmptyList;
+import m7.l_2;
 
 import app.config.BrowserHost;
 import app.config.NoInternetData;
-import app.config.Page;
-import app.config.PageSection;
-import app.config.Section;
+import app.config.NoInternetPage;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -37,16 +35,16 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.Intrinsics;
-import u5.ObjectRef;
-import t5.Function1;
-import h5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three roles picked by stateIndex: 0 renders a no-internet screen, 1
  * renders a page, any other value parses a zip extended-timestamp extra field.
  */
-public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int stateIndex;
     public final /* synthetic */ Object data;
     public final /* synthetic */ Object callback;
@@ -137,27 +135,27 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                         StringFormatter.updateNodeGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     StringFormatter.composeNode(0, innerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    List sections = noInternetData.sections;
-                    Section section;
+                    List sections = noInternetData.pages;
+                    NoInternetPage section;
                     List items;
                     List list;
                     // Only the first section's items are shown; a null list, empty list, null
                     // first section or null items all yield an empty list.
-                    if (sections != null && (section = (Section) CollectionsKt.r0(sections)) != null && (items = section.items) != null) {
+                    if (sections != null && (section = (NoInternetPage) CollectionsKt.r0(sections)) != null && (items = section.elements) != null) {
                         list = CollectionsKt.p0((Iterable) items);
                     } else {
                         list = EmptyList.INSTANCE;
                     }
-                    Section firstSection;
+                    NoInternetPage firstSection;
                     Integer index;
                     // The index also comes from the first section and stays null whenever there is
                     // no first section.
-                    if (sections != null && (firstSection = (Section) CollectionsKt.r0(sections)) != null) {
-                        index = firstSection.index;
+                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.r0(sections)) != null) {
+                        index = firstSection.topMarginPercent;
                     } else {
                         index = null;
                     }
-                    ActivityConfigurator.SectionContent(list, index, composer, 8);
+                    F4.a_2.g(list, index, composer, 8);
                     // Closes the inner column before the bottom box starts, so the box becomes a
                     // sibling of the section content inside the outer column.
                     StringFormatter.endNode(composer, false, true, false, false);
@@ -186,10 +184,10 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                     }
                     StringFormatter.composeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1716647475);
-                    List actions = noInternetData.actions;
+                    List actions = noInternetData.actionButtons;
                     // With null actions the box is still emitted, just empty.
                     if (actions != null) {
-                        ItemListKt.ItemList(actions, (Function1) callback, composer, 8);
+                        l_2.b(actions, (Function1) callback, composer, 8);
                     }
                     // The two endNode calls close the box and then the outer column, in reverse
                     // order of opening; changing the count unbalances the composer groups.
@@ -198,7 +196,7 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                     composer.end(false);
                     // The back-press handler is registered after the layout, with variant code 2
                     // for this screen.
-                    A4.a_2.a(false, new BackPressAction((BrowserHost) owner, (MutableState) state, 2), composer, 0, 1);
+                    A4.a_2.a(false, new BackPressLambda((BrowserHost) owner, (MutableState) state, 2), composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +207,7 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                 } else {
                     Z.i modifierCompanion = Z.i.b;
                     FillElement fillMaxSize = c_2.c;
-                    Page page = (Page) this.data;
+                    IapScreenData page = (IapScreenData) this.data;
                     Modifier backgroundModifier = a_2.a(fillMaxSize, g0.A_2.b(Color.parseColor(page.bgColor)), g0.A_2.a);
                     z.c_2 verticalArrangement = z.h_2.e;
                     Z.b_2 horizontalAlignment = Z.a_2.E;
@@ -264,23 +262,23 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                         StringFormatter.updateNodeGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     StringFormatter.composeNode(0, innerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    List sections = page.sections;
-                    PageSection section;
+                    List sections = page.pages;
+                    NoInternetPage section;
                     List items;
                     List list;
-                    if (sections != null && (section = (PageSection) CollectionsKt.r0(sections)) != null && (items = section.items) != null) {
+                    if (sections != null && (section = (NoInternetPage) CollectionsKt.r0(sections)) != null && (items = section.elements) != null) {
                         list = CollectionsKt.p0((Iterable) items);
                     } else {
                         list = EmptyList.INSTANCE;
                     }
-                    PageSection firstSection;
+                    NoInternetPage firstSection;
                     Integer index;
-                    if (sections != null && (firstSection = (PageSection) CollectionsKt.r0(sections)) != null) {
-                        index = firstSection.index;
+                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.r0(sections)) != null) {
+                        index = firstSection.topMarginPercent;
                     } else {
                         index = null;
                     }
-                    ActivityConfigurator.SectionContent(list, index, composer, 8);
+                    F4.a_2.g(list, index, composer, 8);
                     StringFormatter.endNode(composer, false, true, false, false);
                     // Same layout as case 0 but with a bottom padding of 20 instead of 50.
                     Modifier paddingModifier = b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -307,15 +305,15 @@ public final class ContentRenderer extends u5.Lambda implements t5.Function2 {
                     }
                     StringFormatter.composeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(676875597);
-                    List actions = page.actions;
+                    List actions = page.actionButtons;
                     if (actions != null) {
-                        ItemListKt.ItemList(actions, (Function1) callback, composer, 8);
+                        l_2.b(actions, (Function1) callback, composer, 8);
                     }
                     StringFormatter.endNode(composer, false, false, true, false);
                     StringFormatter.endNode(composer, false, false, true, false);
                     composer.end(false);
                     // Same back-press registration as case 0 but with variant code 5.
-                    A4.a_2.a(false, new BackPressAction((BrowserHost) owner, (MutableState) state, 5), composer, 0, 1);
+                    A4.a_2.a(false, new BackPressLambda((BrowserHost) owner, (MutableState) state, 5), composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }

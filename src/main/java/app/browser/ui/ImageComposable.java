@@ -3,15 +3,15 @@ package app.browser.ui;
 import android.content.Context;
 
 import M.ComposerImpl;
-import h5.Unit;
-import t5.Function1;
-import t5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper with two roles: switchIndex 0 shows an image and any other value shows a
  * video, both given the same arguments.
  */
-public final class ImageComposable extends u5.Lambda implements Function2 {
+public final class ImageComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int switchIndex;
     public final Context context;
     public final String url;

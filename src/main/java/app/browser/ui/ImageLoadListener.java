@@ -15,8 +15,8 @@ import Z.Modifier;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import u5.Intrinsics;
-import t5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Image request listener with two uses: the second constructor sizes a loaded ImageView, the first

@@ -9,8 +9,8 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import Z.Modifier;
 
-import t5.Function1;
-import u5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the content size for a loaded image from its intrinsic size in dp and the size class,

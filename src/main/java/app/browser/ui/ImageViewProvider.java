@@ -9,15 +9,15 @@ import E2.h_2;
 import G2.ImageViewTarget;
 import M.MutableState;
 import P0.Density;
-import t5.Function1;
+import kotlin.jvm.functions.Function1;
 import u2.l_2;
-import u5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the image view inside a compose host; it keeps one ImageView in state across calls
  * and reloads the URL into it on every call.
  */
-public final class ImageViewProvider extends u5.Lambda implements Function1 {
+public final class ImageViewProvider extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Context context;
     public final String imageUrl;
     public final MutableState imageViewState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that does not do the work itself but starts LoadContentCoroutineInner in the stored
  * scope.
  */
-public final class LoadContentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final V0_2 pendingState;
 

@@ -26,7 +26,7 @@ public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
     public final Object l(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation so each launch has its own state.
         MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) a((N6.x_2) obj, (l5.d_2) obj2);
-        h5.v_2 unit = h5.v_2.a;
+        kotlin.Unit unit = h5.v_2.a;
         mainScreenCoroutine.u(unit);
         return unit;
     }

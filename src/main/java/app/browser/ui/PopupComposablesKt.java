@@ -12,8 +12,8 @@ import app.config.OfferBody;
 import app.config.OfferCard;
 import app.config.OfferMedia;
 import app.config.OfferStyle;
-import app.config.PageData;
-import app.config.PopupSettings;
+import app.config.AppConfig;
+
 import app.config.TitleStyle;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import lambdas.ActionLambda;
 import lambdas.ImageLoadedCallback;
-import recompose.RecomposeLambda;
+import app.runtime.lambdas.ComposableRestartLambda;
 
 /**
  * contentWidth and contentHeight are mutable statics shared by every caller. The last call to
@@ -166,11 +166,11 @@ public abstract class PopupComposablesKt {
         // arguments.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(title, clickHandler, changed, 7);
+            scope.d = new ComposableRestartLambda(title, clickHandler, changed, 7);
         }
     }
 
-    public static final void showCloseButton(OfferCard offerCard, t5.a_2 offerContent, M.q_2 composer, int changed) {
+    public static final void showCloseButton(OfferCard offerCard, kotlin.jvm.functions.Function0 offerContent, M.q_2 composer, int changed) {
         composer.V(-1319413413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -283,11 +283,11 @@ public abstract class PopupComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(offerCard, offerContent, changed, 8);
+            scope.d = new ComposableRestartLambda(offerCard, offerContent, changed, 8);
         }
     }
 
-    public static final void showImage(Context context, String imageUrl, String alt, long timeoutMs, t5.k_2 onLoaded, M.q_2 composer, int changed) {
+    public static final void showImage(Context context, String imageUrl, String alt, long timeoutMs, kotlin.jvm.functions.Function1 onLoaded, M.q_2 composer, int changed) {
         composer.V(507817294);
         composer.U(-528935203);
         // The ImageView is kept in remembered state. It starts as null until the AndroidView
@@ -314,10 +314,10 @@ public abstract class PopupComposablesKt {
             requestBuilder.c = imageUrl;
             requestBuilder.d = new G2.a_2(imageView);
             requestBuilder.b();
-            requestBuilder.e = new ImageSizeListener(density, alt, halfWidth, halfHeight, timeoutMs, onLoaded);
+            requestBuilder.e = new ImageSizeListener((P0.Density) density, alt, halfWidth, halfHeight, timeoutMs, onLoaded);
             imageLoader.b(requestBuilder.a());
         }
-        S0.l_2.a(new ImageViewProvider(context, imageUrl, imageViewState, density, alt, timeoutMs, onLoaded), null, null, composer, 0, 6);
+        S0.l_2.a(new ImageViewProvider(context, imageUrl, (M.MutableState) imageViewState, (P0.Density) density, alt, timeoutMs, onLoaded), null, null, composer, 0, 6);
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ImageComposable(context, imageUrl, alt, timeoutMs, onLoaded, changed, 0);
@@ -327,10 +327,10 @@ public abstract class PopupComposablesKt {
     public static final void showDialog(DataObject dataObject, M.q_2 composer, int changed) {
         u5.l_2.f(dataObject, "dataObject");
         composer.V(-555069466);
-        PageData page = dataObject.page;
-        PopupSettings popupSettings;
+        AppConfig page = dataObject.config;
+        OfferCard popupSettings;
         if (page != null) {
-            popupSettings = page.popupSettings;
+            popupSettings = page.offerCard;
         } else {
             popupSettings = null;
         }
@@ -355,7 +355,7 @@ public abstract class PopupComposablesKt {
             composer.r(false);
             // The current popup key drives the effect below. Each new key restarts DialogContent,
             // which fills in all of these states.
-            M.Z_2 popupKeyState = M.d_2.v(dataObject.popupState.flow, composer);
+            M.Z_2 popupKeyState = M.d_2.v(dataObject.inputText.flow, composer);
             composer.U(-887346657);
             Object responseSlot = composer.K();
             if (responseSlot == empty) {
@@ -440,7 +440,7 @@ public abstract class PopupComposablesKt {
                 composer.r(false);
                 composer.U(-887343239);
                 boolean isImage = u5.l_2.a((String) mediaTypeState.getValue(), "IMAGE");
-                Activity activity = dataObject.activity;
+                Activity activity = dataObject.context;
                 if (isImage) {
                     OfferCard offerCard = (OfferCard) offerCardState.getValue();
                     OfferBody body;
@@ -668,7 +668,7 @@ public abstract class PopupComposablesKt {
         return ((g0.p_2) colorState.getValue()).a;
     }
 
-    public static final void showVideo(Context context, String videoUrl, String alt, long timeoutMs, t5.k_2 onLoaded, M.q_2 composer, int changed) {
+    public static final void showVideo(Context context, String videoUrl, String alt, long timeoutMs, kotlin.jvm.functions.Function1 onLoaded, M.q_2 composer, int changed) {
         composer.V(1684838501);
         composer.U(1343428667);
         Object cached = composer.K();
@@ -683,7 +683,7 @@ public abstract class PopupComposablesKt {
         float halfWidth = configuration.screenWidthDp / 2;
         float halfHeight = configuration.screenHeightDp / 2;
         P0.b_2 density = (P0.b_2) composer.l(x0.Y_2.e);
-        h5.v_2 unit = h5.v_2.a;
+        kotlin.Unit unit = h5.v_2.a;
         composer.U(1343428938);
         Object handlerSlot = composer.K();
         if (handlerSlot == empty) {
@@ -714,7 +714,7 @@ public abstract class PopupComposablesKt {
         }
     }
 
-    public static final void setFlagState(M.Z_2 state, boolean value) {
+    public static final void setVisible(M.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -25,7 +25,7 @@ public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
     @Override // t5.n_2
     public final Object l(Object obj, Object obj2) {
         ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) a((N6.x_2) obj, (l5.d_2) obj2);
-        h5.v_2 unit = h5.v_2.a;
+        kotlin.Unit unit = h5.v_2.a;
         progressNavigationAction.u(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
     @Override // t5.n_2
     public final Object l(Object obj, Object obj2) {
         SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) a((N6.x_2) obj, (l5.d_2) obj2);
-        h5.v_2 unit = h5.v_2.a;
+        kotlin.Unit unit = h5.v_2.a;
         splashAnimationToastAction.u(unit);
         return unit;
     }

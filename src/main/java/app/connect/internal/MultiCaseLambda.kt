@@ -18,7 +18,7 @@ import packages.ModuleFragmentProvider
 import packages.PackageFragmentKey
 import packages.PackagePartSource
 
-import coroutines.CoroutineChannel
+import kotlinx.coroutines.channels.SendChannel
 
 import app.config.BrowserHost
 import app.config.WebViewBridge
@@ -612,7 +612,7 @@ class MultiCaseLambda(
                 return keep
             }
             23 -> {
-                (captured as CoroutineChannel).offer(Unit)
+                (captured as SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
             24 -> {

@@ -14,13 +14,13 @@ import N6.X_2;
 import N6.g0_2;
 
 import app.config.BrowserHost;
-import app.config.ConfigEntry;
-import app.config.ConfigRef;
-import app.config.UrlHolder;
+import app.config.NoInternetPage;
+import app.config.IapScreenData;
+import app.config.MenuItem;
 
 import app.routes.NavigationRouteFactory;
 
-import app.util.PackageNameHelper;
+
 
 import android.graphics.Canvas;
 import android.view.ViewTreeObserver;
@@ -86,7 +86,7 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
 
     @Override
     public final Object m(Object input) {
-        final h5.v_2 unit = h5.v_2.a;
+        final kotlin.Unit unit = h5.v_2.a;
         switch (this.caseId) {
             case 0:
                 J_2 scope = (J_2) input;
@@ -197,21 +197,21 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
                 throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
             case 10:
                 if (((BrowserHost) this.first).loadState.b() && ((NavigationRouteFactory) this.second) != null) {
-                    ConfigRef configRef = (ConfigRef) ((Z_2) this.third).getValue();
+                    IapScreenData configRef = (IapScreenData) ((Z_2) this.third).getValue();
                     if (configRef != null) {
-                        List list = configRef.entries;
+                        List list = configRef.pages;
                         if (list != null) {
-                            ConfigEntry configEntry = (ConfigEntry) i5.m_2.r0(list);
+                            NoInternetPage configEntry = (NoInternetPage) i5.m_2.r0(list);
                         }
                     }
                 }
                 return unit;
             case 11:
-                final UrlHolder urlHolder = (UrlHolder) this.first;
+                final MenuItem urlHolder = (MenuItem) this.first;
                 String url = urlHolder.url;
                 if (url != null) {
                     BrowserHost browserHost = (BrowserHost) this.third;
-                    if (PackageNameHelper.canLoad(browserHost, url) && browserHost.loadState.b()) {
+                    if (m7.l_2.X(browserHost, url) && browserHost.loadState.b()) {
                         WebView webView = browserHost.webView;
                         if (webView != null) {
                             webView.loadUrl(url);

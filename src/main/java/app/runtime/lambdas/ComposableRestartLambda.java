@@ -5,13 +5,13 @@ import K.c1_2;
 import M.p0_2;
 
 import app.config.BrowserHost;
-import app.config.ListOptions;
+import app.config.ActionButton;
 import app.config.OfferCard;
-import app.config.TitleOptions;
+import app.config.TitleStyle;
 
 import app.browser.ui.PopupComposablesKt;
 
-import app.connect.internal.StepLambda;
+import lambdas.ActionLambda;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -32,11 +32,11 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 			int i,
 			ItemProvider itemProvider,
 			Object o) {
+		super(2);
 		this.caseIndex = 0;
 		this.first = itemProvider;
 		this.changed = i;
 		this.second = o;
-		super(2);
 	}
 
 	/**
@@ -44,11 +44,11 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 	 * declaration order.
 	 */
 	public ComposableRestartLambda(Object o, Object o1, int i, int i1) {
+		super(2);
 		this.caseIndex = i1;
 		this.first = o;
 		this.second = o1;
 		this.changed = i;
-		super(2);
 	}
 
 	@Override
@@ -122,8 +122,8 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 			case 7: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				StepLambda lambda = (StepLambda) (t5.a_2) this.second;
-				PopupComposablesKt.showTitle((TitleOptions) this.first, lambda, composer, changedBits);
+				ActionLambda lambda = (ActionLambda) (t5.a_2) this.second;
+				PopupComposablesKt.showTitle((TitleStyle) this.first, lambda, composer, changedBits);
 				return h5.v_2.a;
 			}
 
@@ -160,7 +160,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 			case 12: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				m7.l_2.i((ListOptions) this.first, (t5.k_2) this.second, composer, changedBits);
+				m7.l_2.i((ActionButton) this.first, (t5.k_2) this.second, composer, changedBits);
 				return h5.v_2.a;
 			}
 

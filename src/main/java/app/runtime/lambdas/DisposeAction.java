@@ -77,7 +77,7 @@ public final class DisposeAction implements M.G_2 {
 
 			case 4: {
 				p2.f launcher = ((c.a_2) this.target).a;
-				h5.v_2 result;
+				kotlin.Unit result;
 				if (launcher != null) {
 					launcher.O0();
 					result = h5.v_2.a;

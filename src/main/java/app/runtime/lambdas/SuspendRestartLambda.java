@@ -4,14 +4,12 @@ import K.P0_2;
 import K.d1_2;
 import K.j0_2;
 
-import app.config.ActionOptions;
+import app.config.Onboarding;
 import app.config.BrowserHost;
-import app.config.ScreenOptions;
-import app.config.PageOptions;
+import app.config.NoInternetData;
+import app.config.IapScreenData;
 
-import popup.PopupCallback;
-
-import steps.StepCallback;
+import browser.NavigateCallback;
 
 import android.app.Activity;
 
@@ -87,8 +85,8 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 
 			case 3: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				ScreenOptions options = (ScreenOptions) this.second;
-				PopupCallback callback = (PopupCallback) (t5.k_2) this.fourth;
+				NoInternetData options = (NoInternetData) this.second;
+				t5.k_2 callback = (t5.k_2) this.fourth;
 				// The third field must hold an Activity for cases 3, 4 and the default; storing
 				// any other type fails at this cast.
 				F4.a_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
@@ -97,8 +95,8 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 
 			case 4: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				ActionOptions options = (ActionOptions) this.second;
-				StepCallback callback = (StepCallback) (t5.k_2) this.fourth;
+				Onboarding options = (Onboarding) this.second;
+				NavigateCallback callback = (NavigateCallback) (t5.k_2) this.fourth;
 				w5.a_2.d((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
 				return h5.v_2.a;
 			}
@@ -116,8 +114,8 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 			// Covers caseIndex 6 and above, as well as negative values.
 			default: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				PageOptions options = (PageOptions) this.second;
-				PopupCallback callback = (PopupCallback) (t5.k_2) this.fourth;
+				IapScreenData options = (IapScreenData) this.second;
+				t5.k_2 callback = (t5.k_2) this.fourth;
 				m7.l_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
 				return h5.v_2.a;
 			}

@@ -28,12 +28,12 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 	 * to first, second, third.
 	 */
 	public SwitchingSuspendLambda(Object o, Object o1, Object o2, int i, int i1) {
+		super(2);
 		this.caseIndex = i1;
 		this.first = o;
 		this.second = o1;
 		this.third = o2;
 		this.changed = i;
-		super(2);
 	}
 
 	/**

@@ -1,0 +1,20 @@
+package app.browser.ui;
+
+import kotlin.coroutines.Continuation;
+
+/** After the photo capture starts: hides the sheet. */
+public final class ImageCaptureCoroutine extends SheetCoroutine {
+    public ImageCaptureCoroutine(K.V0_2 sheetState, Continuation continuation) {
+        super(sheetState, continuation);
+    }
+
+    @Override
+    boolean opens() {
+        return false;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new ImageCaptureCoroutine(sheetState, continuation);
+    }
+}

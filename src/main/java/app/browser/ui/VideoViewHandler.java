@@ -1,0 +1,30 @@
+package app.browser.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The video popup's effect on its VideoView. */
+public final class VideoViewHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final M.Z_2 videoView;
+
+    public VideoViewHandler(M.Z_2 videoView, Continuation continuation) {
+        super(2, continuation);
+        this.videoView = videoView;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new VideoViewHandler(videoView, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((VideoViewHandler) (Object) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("offer-card popup");
+    }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import app.browser.ui.PopupComposablesKt;
+import kotlin.Unit;
+
+/** Restarts showDialog when its state changes. */
+public final class DialogRecomposeLambda implements t5.n_2 {
+    public final DataObject dataObject;
+    public final int changed;
+    public final int kind;
+
+    public DialogRecomposeLambda(DataObject dataObject, int changed, int kind) {
+        this.dataObject = dataObject;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        PopupComposablesKt.showDialog(dataObject, (M.q_2) composer, M.d_2.X(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.config;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+/** The WebView shown on a screen; attach(host) is that screen's back press. */
+public final class WebViewClientHolder {
+    public final Activity activity;
+    public final WebView webView;
+
+    public WebViewClientHolder(Activity activity, WebView webView) {
+        this.activity = activity;
+        this.webView = webView;
+    }
+
+    /** Steps back in the page history, or else leaves the screen (the app when it is the last). */
+    public boolean attach(BrowserHost host) {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        if (host.navController != null && host.navController.k()) {
+            return true;
+        }
+        activity.finish();
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package app.config;
+
+/** Runs a "javascript:" URL in the bridge's WebView (on the UI thread). */
+public final class WebViewScriptTask implements Runnable {
+    public final WebViewBridge bridge;
+    public final String script;
+    public final int kind;
+
+    public WebViewScriptTask(WebViewBridge bridge, String script, int kind) {
+        this.bridge = bridge;
+        this.script = script;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (bridge.webView != null) {
+            bridge.webView.loadUrl(script);
+        }
+    }
+}

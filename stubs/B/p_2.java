@@ -1,0 +1,18 @@
+// Stand-in for Compose animation AnimatedContent child placement lambda (merged lambda; kind 23 places at (0, 0) with the content z-index).
+package B;
+
+public class p_2 implements t5.k_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object argument;
+
+    public p_2(Object receiver, int kind, Object argument) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public Object m(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

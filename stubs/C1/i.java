@@ -1,0 +1,23 @@
+// Stand-in for emoji2's EmojiTextWatcher; only unreachable library code makes one.
+package C1;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public class i implements TextWatcher {
+    public i(EditText editText) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

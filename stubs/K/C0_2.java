@@ -1,0 +1,16 @@
+// Stand-in for Compose material3 sheet settle(velocity) coroutine body.
+package K;
+
+public class C0_2 implements t5.n_2 {
+    public final V0_2 sheetState;
+    public final float velocity;
+
+    public C0_2(V0_2 sheetState, float velocity, l5.d_2 continuation) {
+        this.sheetState = sheetState;
+        this.velocity = velocity;
+    }
+
+    public Object l(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

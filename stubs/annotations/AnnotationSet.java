@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect Annotations: the annotations of a declaration.
+package annotations;
+
+public interface AnnotationSet {
+}

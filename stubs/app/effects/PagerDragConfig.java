@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PagerLayoutIntervalContent (type only).
+package app.effects;
+
+public class PagerDragConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyLayoutItemContentFactory (type only).
+package app.runtime.lambdas;
+
+public class ContentState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose drawscope DrawStyle.
+package drawing;
+
+public class DrawStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose drawscope Fill.
+package drawing;
+
+public class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

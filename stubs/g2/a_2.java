@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Configuration; only unreachable library code uses it.
+package g2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.graphics Path.
+package graphics;
+
+public class PathRef {
+}

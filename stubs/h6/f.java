@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect JvmMetadataVersion: the supported metadata version.
+package h6;
+
+public class f {
+    public static f g;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect RawTypeImpl: a raw Java type.
+package javatypes;
+
+public abstract class RawType extends types.TypeAliasDescriptor {
+}

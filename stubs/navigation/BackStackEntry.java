@@ -1,0 +1,5 @@
+// Stand-in for Navigation NavBackStackEntry (type only).
+package navigation;
+
+public interface BackStackEntry {
+}

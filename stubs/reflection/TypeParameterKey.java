@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect JavaTypeParameter: a Java type parameter, used as a key.
+package reflection;
+
+public class TypeParameterKey {
+}

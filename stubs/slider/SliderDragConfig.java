@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyGridIntervalContent (type only).
+package slider;
+
+public class SliderDragConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect StorageManager: makes lazy values.
+package y6;
+
+public interface p_2 {
+}
