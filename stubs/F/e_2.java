@@ -22,6 +22,16 @@ public class e_2 implements q4.e_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && name.equals(((e_2) o).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -39,6 +39,16 @@ public interface l_2 {
         }
 
         @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && outer.equals(((Chain) o).outer) && inner.equals(((Chain) o).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+
+        @Override
         public String toString() {
             return outer + "." + inner;
         }

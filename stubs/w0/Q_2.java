@@ -33,6 +33,19 @@ public class Q_2 implements Z.j_2 {
         return true;
     }
 
+    /** Plain records are equal by name, arguments and tap handler, as the real elements are equal by value. */
+    @Override
+    public boolean equals(Object o) {
+        if (getClass() != Q_2.class || o == null || o.getClass() != Q_2.class) return this == o;
+        Q_2 q = (Q_2) o;
+        return name.equals(q.name) && Arrays.equals(args, q.args) && onTap == q.onTap;
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass() == Q_2.class ? name.hashCode() * 31 + Arrays.hashCode(args) : super.hashCode();
+    }
+
     @Override
     public String toString() {
         if (args.length == 0) return name;

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app in Robolectric, plays the web page's part and prints what the screen shows (see README).
- * With -Dconfig=FILE, FILE stands in for assets/app_config.json.
+ * With -Dconfig=FILE, FILE stands in for assets/app_config.json; -Dnetwork=off starts it with no network;
+ * -Dmessage=JSON then posts JSON as the page's message and prints the screen again.
  */
 @RunWith(Launch.Runner.class)
 @Config(shadows = WebPage.class)
@@ -57,7 +58,11 @@ public class Launch {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
+        if ("off".equals(System.getProperty("network"))) {
+            org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (activity.dataObject.config == null) {
             System.out.println("The config did not decode (the error is above); the app runs without it.");
@@ -70,6 +75,16 @@ public class Launch {
             looper.idleFor(Duration.ofMillis(100));
         }
         show(activity, "Page loaded");
+        String message = System.getProperty("message", "");
+        if (!message.isEmpty() && !message.startsWith("${")) {
+            ((app.config.WebViewBridge) org.robolectric.Shadows.shadowOf(activity.dataObject.webView)
+                    .getJavascriptInterface(app.config.WebViewBridge.NAME)).postMessage(message);
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100); // images load on a background thread
+                looper.idle();
+            }
+            show(activity, "After the page's message " + message);
+        }
     }
 
     private static void show(MainActivity activity, String when) {

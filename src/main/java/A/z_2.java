@@ -1,5 +1,10 @@
 package A;
 
+import app.config.BrowserHost;
+import app.dispatch3.DispatchHolder;
+import kotlin.Unit;
+import org.json.JSONObject;
+
 /**
  * The sign-in helper's callback (kind 20, made by DispatchHolder(BrowserHost, int)): it takes the
  * sign-in result JSON for the page.
@@ -15,6 +20,8 @@ public final class z_2 implements t5.k_2 {
 
     @Override
     public Object m(Object json) {
-        throw new UnsupportedOperationException("page messages");
+        DispatchHolder signIn = (DispatchHolder) holder;
+        ((BrowserHost) signIn.primary).bridge.sendToPage((JSONObject) json);
+        return Unit.INSTANCE;
     }
 }

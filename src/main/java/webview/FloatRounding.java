@@ -88,7 +88,7 @@ public final class FloatRounding {
      */
     static Function0 back(BrowserHost host, MainScreenState screen) {
         Function0 webBack = new BackPressLambda(screen.webView, host);
-        Function0 exit = new BackPressLambda(host, M.d_2.N(Boolean.FALSE, M.V.w), 5);
+        Function0 exit = new BackPressLambda(host, screen.exitPressed, 5);
         return () -> {
             WebView webView = host.webView;
             List stack = host.navController != null ? host.navController.backStack : null;

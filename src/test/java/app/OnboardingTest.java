@@ -1,19 +1,70 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
 import app.config.Onboarding;
 import app.dispatch3.DispatchHolder;
+import com.web2native.MainActivity;
+import com.web2native.WebPage;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+/** The shipped config's onboarding through MainActivity, and the rule that decides whether it shows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebPage.class)
 public class OnboardingTest {
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebPage.load(activity.dataObject.webView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    private static String tap(MainActivity activity, String what) {
+        assertTrue(what, LayoutNode.click(activity, what));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.dataObject.navController.currentRoute();
+    }
+
+    @Test
+    public void onboardingScreen() {
+        MainActivity activity = start();
+        assertEquals("onboardingScreen", activity.dataObject.navController.currentRoute());
+        assertEquals("bars in bgColor", Color.WHITE, activity.getWindow().getStatusBarColor());
+        String screen = LayoutNode.dump(activity);
+        assertTrue(screen, screen.contains("AsyncImage(https://example.com/images/welcome.png)") && screen.contains("text=\"Welcome\"")
+                && screen.contains("text=\"Skip\"") && screen.contains("text=\"Next\"") && screen.contains("desc=\"Page 2\""));
+        tap(activity, "Page 2");
+        assertTrue(LayoutNode.dump(activity).contains("Browse the site in the app"));
+        assertNull("page 2 has no skip button", LayoutNode.find(activity, "Skip"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals("mainScreen", tap(activity, "Next"));
+
+        assertNotEquals("shown once", "onboardingScreen", start().dataObject.navController.currentRoute());
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().clear().commit();
+        assertEquals("mainScreen", tap(start(), "Skip"));
+    }
+
     @Test
     public void showRule() {
         Context context = RuntimeEnvironment.getApplication();

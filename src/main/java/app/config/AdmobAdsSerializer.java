@@ -1,90 +1,23 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Decodes AdmobAds from JSON: every element is optional and may be null.
- */
-public final class AdmobAdsSerializer implements GeneratedSerializer {
-    public static final AdmobAdsSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+public final class AdmobAdsSerializer extends ConfigSerializer {
+    public static final AdmobAdsSerializer INSTANCE = new AdmobAdsSerializer();
 
-    static {
-        AdmobAdsSerializer serializer = new AdmobAdsSerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.config.AdmobAds", serializer, 3);
-        d.addElement("bannerId", true);
-        d.addElement("position", true);
-        d.addElement("delaySeconds", true);
-        descriptor = d;
+    private AdmobAdsSerializer() {
+        super("app.config.AdmobAds", "bannerId", "position", "delaySeconds");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        String bannerId = null;
-        String position = null;
-        Integer delaySeconds = null;
-        boolean z = true;
-        // Bit n of i records that element n was read.
-        int i = 0;
-        while (z) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (elementIndex) {
-                case -1:
-                    z = false;
-                    break;
-                case 0:
-                    i |= 1;
-                    bannerId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bannerId);
-                    break;
-                case 1:
-                    i |= 2;
-                    position = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, position);
-                    break;
-                case 2:
-                    i |= 4;
-                    delaySeconds = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, delaySeconds);
-                    break;
-                default:
-                    throw new UnknownFieldException(elementIndex);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new AdmobAds(i, bannerId, position, delaySeconds);
+    public KSerializer[] childSerializers() {
+        return nullable(StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+    Object build(int mask, Object[] values) {
+        return new AdmobAds(mask, (String) values[0], (String) values[1], (Integer) values[2]);
     }
 }

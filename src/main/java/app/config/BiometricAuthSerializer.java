@@ -1,77 +1,22 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/**
- * Decodes BiometricAuth from JSON: every element is optional and may be null.
- */
-public final class BiometricAuthSerializer implements GeneratedSerializer {
-    public static final BiometricAuthSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+public final class BiometricAuthSerializer extends ConfigSerializer {
+    public static final BiometricAuthSerializer INSTANCE = new BiometricAuthSerializer();
 
-    static {
-        BiometricAuthSerializer serializer = new BiometricAuthSerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.config.BiometricAuth", serializer, 1);
-        d.addElement("enabled", true);
-        descriptor = d;
+    private BiometricAuthSerializer() {
+        super("app.config.BiometricAuth", "enabled");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Boolean enabled = null;
-        boolean z = true;
-        // Bit n of i records that element n was read.
-        int i = 0;
-        while (z) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (elementIndex) {
-                case -1:
-                    z = false;
-                    break;
-                case 0:
-                    i |= 1;
-                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
-                    break;
-                default:
-                    throw new UnknownFieldException(elementIndex);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new BiometricAuth(i, enabled);
+    public KSerializer[] childSerializers() {
+        return nullable(BooleanSerializer.INSTANCE);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+    Object build(int mask, Object[] values) {
+        return new BiometricAuth(mask, (Boolean) values[0]);
     }
 }

@@ -1,77 +1,22 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Decodes ConnectData from JSON: every element is optional and may be null.
- */
-public final class ConnectDataSerializer implements GeneratedSerializer {
-    public static final ConnectDataSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+public final class ConnectDataSerializer extends ConfigSerializer {
+    public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
 
-    static {
-        ConnectDataSerializer serializer = new ConnectDataSerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.config.ConnectData", serializer, 1);
-        d.addElement("url", true);
-        descriptor = d;
+    private ConnectDataSerializer() {
+        super("app.config.ConnectData", "url");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        String url = null;
-        boolean z = true;
-        // Bit n of i records that element n was read.
-        int i = 0;
-        while (z) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (elementIndex) {
-                case -1:
-                    z = false;
-                    break;
-                case 0:
-                    i |= 1;
-                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
-                    break;
-                default:
-                    throw new UnknownFieldException(elementIndex);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new ConnectData(i, url);
+    public KSerializer[] childSerializers() {
+        return nullable(StringSerializer.INSTANCE);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+    Object build(int mask, Object[] values) {
+        return new ConnectData(mask, (String) values[0]);
     }
 }

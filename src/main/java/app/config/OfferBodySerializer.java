@@ -1,76 +1,21 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/**
- * Decodes OfferBody from JSON: every element is optional and may be null.
- */
-public final class OfferBodySerializer implements GeneratedSerializer {
-    public static final OfferBodySerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+public final class OfferBodySerializer extends ConfigSerializer {
+    public static final OfferBodySerializer INSTANCE = new OfferBodySerializer();
 
-    static {
-        OfferBodySerializer serializer = new OfferBodySerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.config.OfferBody", serializer, 1);
-        d.addElement("media", true);
-        descriptor = d;
+    private OfferBodySerializer() {
+        super("app.config.OfferBody", "media");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        OfferMedia media = null;
-        boolean z = true;
-        // Bit n of i records that element n was read.
-        int i = 0;
-        while (z) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (elementIndex) {
-                case -1:
-                    z = false;
-                    break;
-                case 0:
-                    i |= 1;
-                    media = (OfferMedia) composite.decodeNullableSerializableElement(serialDescriptor, 0, OfferMediaSerializer.INSTANCE, media);
-                    break;
-                default:
-                    throw new UnknownFieldException(elementIndex);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new OfferBody(i, media);
+    public KSerializer[] childSerializers() {
+        return nullable(OfferMediaSerializer.INSTANCE);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfferMediaSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+    Object build(int mask, Object[] values) {
+        return new OfferBody(mask, (OfferMedia) values[0]);
     }
 }

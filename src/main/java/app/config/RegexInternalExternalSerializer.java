@@ -1,85 +1,22 @@
 package app.config;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/**
- * Decodes RegexInternalExternal from JSON: every element is optional and may be null.
- */
-public final class RegexInternalExternalSerializer implements GeneratedSerializer {
-    public static final RegexInternalExternalSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+public final class RegexInternalExternalSerializer extends ConfigSerializer {
+    public static final RegexInternalExternalSerializer INSTANCE = new RegexInternalExternalSerializer();
 
-    static {
-        RegexInternalExternalSerializer serializer = new RegexInternalExternalSerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.config.RegexInternalExternal", serializer, 2);
-        d.addElement("internal", true);
-        d.addElement("external", true);
-        descriptor = d;
+    private RegexInternalExternalSerializer() {
+        super("app.config.RegexInternalExternal", "internal", "external");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = RegexInternalExternal.childSerializers;
-        List internal = null;
-        List external = null;
-        boolean z = true;
-        // Bit n of i records that element n was read.
-        int i = 0;
-        while (z) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (elementIndex) {
-                case -1:
-                    z = false;
-                    break;
-                case 0:
-                    i |= 1;
-                    internal = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], internal);
-                    break;
-                case 1:
-                    i |= 2;
-                    external = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, kSerializerArr[1], external);
-                    break;
-                default:
-                    throw new UnknownFieldException(elementIndex);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new RegexInternalExternal(i, internal, external);
+    public KSerializer[] childSerializers() {
+        return nullable(RegexInternalExternal.childSerializers[0], RegexInternalExternal.childSerializers[1]);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = RegexInternalExternal.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(kSerializerArr[1])};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+    Object build(int mask, Object[] values) {
+        return new RegexInternalExternal(mask, (List) values[0], (List) values[1]);
     }
 }

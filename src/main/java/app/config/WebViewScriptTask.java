@@ -1,6 +1,6 @@
 package app.config;
 
-/** Runs a "javascript:" URL in the bridge's WebView (on the UI thread). */
+/** Runs a "javascript:" URL's script in the bridge's WebView (on the UI thread), as it is: loadUrl would URL-decode its %xx. */
 public final class WebViewScriptTask implements Runnable {
     public final WebViewBridge bridge;
     public final String script;
@@ -15,7 +15,7 @@ public final class WebViewScriptTask implements Runnable {
     @Override
     public void run() {
         if (bridge.webView != null) {
-            bridge.webView.loadUrl(script);
+            bridge.webView.evaluateJavascript(script.startsWith("javascript:") ? script.substring(11) : script, null);
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.dispatch3;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import app.config.BrowserHost;
+import kotlin.Unit;
+import java.util.Map;
+import org.json.JSONObject;
 
 /**
  * The SMS receiver's listener (kind 12, made by DispatchHolder(BrowserHost, 12)): it takes the
@@ -19,6 +24,11 @@ public final class e_2 implements t5.k_2 {
 
     @Override
     public Object m(Object message) {
-        throw new UnsupportedOperationException("page messages");
+        // The retriever hands over one SMS: the receiver is done, and the page gets the message.
+        BrowserHost host = (BrowserHost) holder.primary;
+        activity.unregisterReceiver((BroadcastReceiver) holder.secondary);
+        host.bridge.sms = null;
+        host.bridge.sendToPage(new JSONObject(Map.of("type", "smsRetrieved", "message", message)));
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ public final class MainScreenState {
     public final M.d_2.State landscape = M.d_2.N(Boolean.FALSE, M.V.w);
     /** Index of the URL rule (floatingActionButtonData) matching the page, -1 when none does. */
     public final M.d_2.IntState ruleIndex = M.d_2.M(-1);
+    /** Set by a back press with nothing left to go back to; a second one within two seconds exits. */
+    public final M.d_2.State exitPressed = M.d_2.N(Boolean.FALSE, M.V.w);
     /** The bottom-sheet menu: shown or not, and the items it lists. */
     public final e5.b_2 menu = new e5.b_2(M.d_2.N(Boolean.FALSE, M.V.w));
 

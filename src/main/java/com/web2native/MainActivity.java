@@ -1,15 +1,23 @@
 package com.web2native;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import app.browser.ui.HostCallback;
 import app.browser.ui.JsonConfigurer;
 import app.browser.ui.WebViewSetupLambda;
 import app.config.AppConfig;
 import app.config.AppConfigSerializer;
+import app.config.BannerController;
 import app.config.DataObject;
 import app.config.HostSetup;
+import app.config.WebViewBridge;
 import app.state.ComposeSwitchLambda;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -33,8 +41,35 @@ public class MainActivity extends b.l_2 {
         WebView webView = (WebView) webViewState.getValue();
         dataObject.webView = webView;
         dataObject.setup = new HostSetup(dataObject, new HostCallback(dataObject, 4));
+        dataObject.bridge = new WebViewBridge(dataObject);
+        webView.addJavascriptInterface(dataObject.bridge, WebViewBridge.NAME);
         webView.loadUrl(getString(R.string.app_url));
+        setContentView(layout());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeSwitchLambda(5, this));
+        BannerController.attach(dataObject);
+    }
+
+    /** The Compose content between the banner's top and bottom containers, under the loader the page can show. */
+    private View layout() {
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout middle = new FrameLayout(this);
+        middle.addView(new x0.s_2(this));
+        dataObject.loaderView = new ProgressBar(this);
+        dataObject.loaderView.setVisibility(View.GONE);
+        middle.addView(dataObject.loaderView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        dataObject.topContainer = new FrameLayout(this);
+        dataObject.bottomContainer = new FrameLayout(this);
+        column.addView(dataObject.topContainer, -1, -2);
+        column.addView(middle, new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.addView(dataObject.bottomContainer, -1, -2);
+        return column;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        dataObject.bridge.onActivityResult(requestCode, data);
     }
 
     @Override

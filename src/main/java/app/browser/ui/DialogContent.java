@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The popup's effect, run for each new popup key: a non-empty key shows the configured offer card
- * (its media type and URL); an empty key hides the popup.
+ * (its media type and URL); an empty key hides the popup. Size, position, padding and background
+ * keep their defaults (SMALL, RIGHT, 10, black): the config's offer card has no fields for them.
  */
 public final class DialogContent extends SuspendLambda implements Function2<Object, Object, Object> {
     final M.Z_2 popupKey, loaded, response, offerCard, show, contentReady, videoUrl, size, position, mediaType, backgroundColor, mediaModifier;
@@ -64,6 +65,8 @@ public final class DialogContent extends SuspendLambda implements Function2<Obje
         if (type != null && !type.equalsIgnoreCase("IMAGE")) {
             mediaType.setValue(type);
             videoUrl.setValue(card.body.media.url);
+            // The video reports its own size once prepared; until then it takes half the screen's height.
+            mediaModifier.setValue(androidx.compose.foundation.layout.c_2.b(Z.i.b, screenHeightDp / 2f));
         } else {
             mediaType.setValue("IMAGE");
         }

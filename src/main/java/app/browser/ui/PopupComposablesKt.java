@@ -114,8 +114,8 @@ public abstract class PopupComposablesKt {
                 composer.U(1934583692);
                 if (label != null) {
                     long fontSize = m7.d_2.H(12);
-                    Z.l_2 labelModifier = J3.r_2.D(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
-                            70), 30), g0.A_2.b(Color.parseColor(title.backgroundColor)), g0.A_2.a), F.e_2.a(20));
+                    Z.l_2 labelModifier = androidx.compose.foundation.a_2.a(J3.r_2.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
+                            70), 30), F.e_2.a(20)), g0.A_2.b(Color.parseColor(title.backgroundColor)), g0.A_2.a);
                     composer.U(-396200952);
                     // The click handler is rebuilt only when clickHandler changed or the slot is
                     // empty. Otherwise the remembered handler is reused across recompositions.

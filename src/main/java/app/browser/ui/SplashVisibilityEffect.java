@@ -3,7 +3,11 @@ package app.browser.ui;
 import app.config.BrowserHost;
 import kotlin.coroutines.Continuation;
 
-/** Runs when the loaded flag changes: once the page has loaded, the splash is left after its time. */
+/**
+ * Runs when the loaded flag changes. Once the page has loaded, the splash image is gone (and with it
+ * ProgressNavigationAction, which may still wait for an animation), so the splash is left from here:
+ * after its fixed time, or at once without one. A second leave is harmless: g2.y_2.a_3 routes once.
+ */
 public final class SplashVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrowserHost host;
     public final M.V0_2 loaded;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A pointerInput block of the offer popup. The block itself only waits for taps; run() is the
- * tap (the Compose stand-in runs a Runnable block on a tap).
+ * A pointerInput block of the offer popup: run() is the tap. The Compose stand-in invokes the block
+ * once for each tap, so the block runs it.
  */
 abstract class TapHandler extends SuspendLambda implements t5.n_2, Runnable {
     TapHandler(Continuation continuation) {
@@ -21,6 +21,7 @@ abstract class TapHandler extends SuspendLambda implements t5.n_2, Runnable {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        run();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The video popup's effect on its VideoView. */
+/** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
 public final class VideoViewHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M.Z_2 videoView;
 
@@ -25,6 +25,11 @@ public final class VideoViewHandler extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("offer-card popup");
+        kotlin.ResultKt.throwOnFailure(result);
+        android.widget.VideoView view = (android.widget.VideoView) videoView.getValue();
+        if (view != null) {
+            view.setOnCompletionListener(player -> view.start());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

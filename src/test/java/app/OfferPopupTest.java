@@ -1,0 +1,81 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import app.browser.ui.JsonConfigurer;
+import app.config.AppConfig;
+import app.config.AppConfigSerializer;
+import app.config.WebViewBridge;
+import com.web2native.MainActivity;
+import com.web2native.WebPage;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.Predicate;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The offer card through MainActivity: the page's popup key shows it (title, sized image, close button); media tap and close. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebPage.class, qualifiers = "w320dp-h470dp-mdpi")
+public class OfferPopupTest {
+    MainActivity activity;
+
+    @Test
+    public void keyShowsTheOfferCard() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offer.png");
+        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", image);
+        String config = "{\"offerCard\": {\"enabled\": true, \"style\": {\"title\": {\"text\": \"Deal\", \"backgroundColor\": \"#FFB300\","
+                + " \"textColor\": \"#212121\"}}, \"body\": {\"media\": {\"type\": \"IMAGE\", \"url\": \"" + image.toURI() + "\"}},"
+                + " \"info\": {\"url\": \"https://example.com/offer\"}}}";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+                .decodeFromString(AppConfigSerializer.INSTANCE, config));
+        WebPage.load(activity.dataObject.webView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(popup());
+
+        ((WebViewBridge) shadowOf(activity.dataObject.webView).getJavascriptInterface(WebViewBridge.NAME))
+                .postMessage("{\"type\": \"showPopup\", \"key\": \"offer\"}");
+        assertTrue(LayoutNode.dump(activity), popup());
+        String screen = LayoutNode.dump(activity);
+        // A 400 x 200 image, SMALL: as wide as half the screen (160 dp), on the right, with the title pill.
+        assertTrue(screen, screen.contains("mods=[height(80.0), width(160.0)"));
+        assertEquals("BottomEnd", ((z.n_2) node(n -> n.modifier.toString().contains("padding(10.0)")).measurePolicy).a_3.toString());
+        assertTrue(screen, screen.contains("text=\"Deal\"") && screen.contains("painterResource(0x7f070088)"));
+
+        assertTrue(node(n -> String.valueOf(n.painter).startsWith("AsyncImage")).click());
+        assertEquals("https://example.com/offer", activity.dataObject.webView.getUrl());
+        assertFalse(popup());
+        assertEquals("", activity.dataObject.inputText.flow.getValue());
+
+        activity.dataObject.inputText.d("offer");
+        assertTrue(popup());
+        assertTrue(LayoutNode.click(activity, "closeBtn"));
+        assertFalse(popup());
+        assertEquals("", activity.dataObject.inputText.flow.getValue());
+    }
+
+    LayoutNode node(Predicate<LayoutNode> test) {
+        return LayoutNode.rootOf(activity).all().stream().filter(test).findFirst().get();
+    }
+
+    /** Whether the popup shows, after the image loader (a background thread) and the main looper have had their turn. */
+    boolean popup() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return LayoutNode.find(activity, "closeBtn") != null;
+    }
+}
