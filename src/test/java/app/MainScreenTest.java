@@ -40,7 +40,7 @@ public class MainScreenTest {
              {"label": "Shop", "url": "https://example.com/shop"}, {"label": "Help", "url": "https://example.com/help"},
              {"label": "Deals", "url": "https://example.com/deals"}, {"label": "Cart", "url": "https://example.com/cart"},
              {"label": "Blog", "url": "https://example.com/blog"}, {"label": "Partner", "url": "https://example.org/p"}]},
-           {"regex": "https://example\\\\.com/help.*", "textColor": "#000000", "bgColor": "#222222",
+           {"regex": "https://example\\\\.com/(help|shop).*", "textColor": "#000000", "bgColor": "#222222",
             "items": [{"label": "Back to shop", "url": "https://example.com/shop"}]}]}}
         """;
 
@@ -61,7 +61,7 @@ public class MainScreenTest {
         page("https://example.com/shop");
         screen = dump();
         assertFalse(screen, screen.contains("Loading"));
-        assertTrue(screen, screen.contains("background(#FF111111"));
+        assertTrue("the first matching entry", screen.contains("background(#FF111111"));
         assertTrue(screen, screen.contains("FloatingActionButton desc=\"https://example.com/cart\""));
         // Six items: four cells and "More".
         assertTrue(screen, screen.contains("text=\"Cart\"") && screen.contains("text=\"More\"") && !screen.contains("text=\"Blog\""));

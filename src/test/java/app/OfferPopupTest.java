@@ -52,7 +52,8 @@ public class OfferPopupTest {
         // A 400 x 200 image, SMALL: as wide as half the screen (160 dp), on the right, with the title pill.
         assertTrue(screen, screen.contains("mods=[height(80.0), width(160.0)"));
         assertEquals("BottomEnd", ((z.n_2) node(n -> n.modifier.toString().contains("padding(10.0)")).measurePolicy).a_3.toString());
-        assertTrue(screen, screen.contains("text=\"Deal\"") && screen.contains("painterResource(0x7f070088)"));
+        assertTrue(screen, screen.contains("clip(RoundedCornerShape(20)), background(#FFFFB300") && screen.contains("text=\"Deal\"")
+                && screen.contains("painterResource(0x7f070088)"));
 
         assertTrue(node(n -> String.valueOf(n.painter).startsWith("AsyncImage")).click());
         assertEquals("https://example.com/offer", activity.dataObject.webView.getUrl());
