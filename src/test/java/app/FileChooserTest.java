@@ -65,19 +65,24 @@ public class FileChooserTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertArrayEquals(new Uri[] {picked}, answers.get(0));
 
-        // Any type: the video button too; without the camera permission it is asked for, then the capture starts.
+        // Any type: the video button too; without the camera permission it is asked for, then the video capture starts.
         choose("");
-        assertNotNull(LayoutNode.find(activity, "Video"));
-        assertTrue(LayoutNode.click(activity, "Camera"));
+        assertTrue(LayoutNode.click(activity, "Video"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Manifest.permission.CAMERA, shadow.getLastRequestedPermission().requestedPermissions[0]);
         shadow.grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(shadow.getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.CAMERA}, new int[] {0});
         ShadowActivity.IntentForResult capture = shadow.getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.getAction());
         shadow.receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
         assertEquals(2, answers.size());
         assertNull(answers.get(1));
+
+        // With the permission: the photo button captures at once.
+        choose("image/*");
+        assertTrue(LayoutNode.click(activity, "Camera"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadow.getNextStartedActivityForResult().intent.getAction());
     }
 }

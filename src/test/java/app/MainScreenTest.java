@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen through MainActivity: WebView, loader, footer per URL, links, menu sheet, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,13 @@ public class MainScreenTest {
 
         page("https://example.com/elsewhere");
         assertFalse(dump().contains("background(#FF"));
+
+        webView.clearHistory();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("nothing left but the splash", "Press again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** The menu grid's columns: 3, or 2 when that divides the items better, in portrait. */
@@ -147,6 +155,7 @@ public class MainScreenTest {
             found.add(m.find() ? Integer.valueOf(m.group(1)) : null);
             activity.onConfigurationChanged(activity.getResources().getConfiguration());
             idle();
+            assertFalse(dump().contains("ModalBottomSheet"));
         }
         return found;
     }

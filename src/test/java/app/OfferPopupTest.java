@@ -35,8 +35,9 @@ public class OfferPopupTest {
     public void keyShowsTheOfferCard() throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offer.png");
         ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", image);
-        String config = "{\"offerCard\": {\"enabled\": true, \"style\": {\"title\": {\"text\": \"Deal\", \"backgroundColor\": \"#FFB300\","
-                + " \"textColor\": \"#212121\"}}, \"body\": {\"media\": {\"type\": \"IMAGE\", \"url\": \"" + image.toURI() + "\"}},"
+        String config = "{\"offerCard\": {\"enabled\": true, \"key\": \"offer\", \"style\": {\"position\": \"LEFT\", \"padding\": 12,"
+                + " \"title\": {\"text\": \"Deal\", \"backgroundColor\": \"#FFB300\", \"textColor\": \"#212121\"}},"
+                + " \"body\": {\"media\": {\"type\": \"IMAGE\", \"url\": \"" + image.toURI() + "\"}},"
                 + " \"info\": {\"url\": \"https://example.com/offer\"}}}";
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
@@ -49,9 +50,9 @@ public class OfferPopupTest {
                 .postMessage("{\"type\": \"showPopup\", \"key\": \"offer\"}");
         assertTrue(LayoutNode.dump(activity), popup());
         String screen = LayoutNode.dump(activity);
-        // A 400 x 200 image, SMALL: as wide as half the screen (160 dp), on the right, with the title pill.
+        // A 400 x 200 image, SMALL: as wide as half the screen (160 dp), on the left as set, with the title pill.
         assertTrue(screen, screen.contains("mods=[height(80.0), width(160.0)"));
-        assertEquals("BottomEnd", ((z.n_2) node(n -> n.modifier.toString().contains("padding(10.0)")).measurePolicy).a_3.toString());
+        assertEquals("BottomStart", ((z.n_2) node(n -> n.modifier.toString().contains("padding(12.0)")).measurePolicy).a_3.toString());
         assertTrue(screen, screen.contains("clip(RoundedCornerShape(20)), background(#FFFFB300") && screen.contains("text=\"Deal\"")
                 && screen.contains("painterResource(0x7f070088)"));
 
@@ -65,6 +66,8 @@ public class OfferPopupTest {
         assertTrue(LayoutNode.click(activity, "closeBtn"));
         assertFalse(popup());
         assertEquals("", activity.dataObject.inputText.flow.getValue());
+        activity.dataObject.inputText.d("other"); // a key the card does not answer to
+        assertFalse(popup());
     }
 
     LayoutNode node(Predicate<LayoutNode> test) {

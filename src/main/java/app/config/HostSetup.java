@@ -1,6 +1,5 @@
 package app.config;
 
-import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -32,17 +31,7 @@ public final class HostSetup {
             }
 
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (host.loaderView != null) {
-                    host.loaderView.setVisibility(android.view.View.VISIBLE);
-                }
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
-                if (host.loaderView != null) {
-                    host.loaderView.setVisibility(android.view.View.GONE);
-                }
                 callback.run();
             }
 

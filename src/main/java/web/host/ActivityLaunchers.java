@@ -34,13 +34,15 @@ public final class ActivityLaunchers {
     /** Set once a sheet button has launched something: closing the sheet then leaves the answer to the result. */
     public final M.d_2.State launched = new M.d_2.State(false, M.V.w);
     public final SheetController sheet = new SheetController(new M.d_2.State(false, M.V.w));
+    /** The capture ("image" or "video") a camera permission request is for: set by the coroutine its button starts right after. */
+    public static String askedCapture = "image";
 
     public ActivityLaunchers(b.l_2 activity) {
         captureLauncher = activity.registerForActivityResult(new CaptureContract(), this::answer);
         permissionLauncher = activity.registerForActivityResult(new F1.H_2(F1.H_2.REQUEST_PERMISSION), granted -> {
             // The camera was asked for by a capture button: capture now, or give the page no file.
             if (Boolean.TRUE.equals(granted)) {
-                captureLauncher.B0(onlyVideos() ? "video" : "image");
+                captureLauncher.B0(askedCapture);
                 return Unit.INSTANCE;
             }
             return answer(null);
@@ -94,10 +96,6 @@ public final class ActivityLaunchers {
             answer(null);
         }
         return Unit.INSTANCE;
-    }
-
-    private boolean onlyVideos() {
-        return Boolean.TRUE.equals(videos.getValue()) && !Boolean.TRUE.equals(images.getValue());
     }
 
     /** Camera capture into a new media item: input "image" or "video"; output its Uri, or null when cancelled. */

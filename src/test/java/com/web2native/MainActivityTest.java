@@ -45,6 +45,7 @@ public class MainActivityTest {
         assertEquals("mainScreen", start("{\"splashTiming\": 0}", false));
         assertEquals("mainScreen", start("{}", true));
         assertEquals("iapScreen", start("{\"iapScreenData\": {\"bgColor\": \"#FFFFFF\"}}", true));
+        assertEquals("the splash waits for the page", "splashScreen", start("{}", false));
     }
 
     /** The route after starting with json, and when load, the page loading. */

@@ -1,16 +1,18 @@
 package app.browser.ui;
 
+import android.graphics.Color;
 import app.config.DataObject;
 import app.config.OfferCard;
+import app.config.OfferStyle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The popup's effect, run for each new popup key: a non-empty key shows the configured offer card
- * (its media type and URL); an empty key hides the popup. Size, position, padding and background
- * keep their defaults (SMALL, RIGHT, 10, black): the config's offer card has no fields for them.
+ * The popup's effect, run for each new popup key: the configured offer card whose key it is shows
+ * (its media type and URL, and the size, position, padding and background its style sets; the others
+ * keep their defaults); another key, or an empty one, hides the popup.
  */
 public final class DialogContent extends SuspendLambda implements Function2<Object, Object, Object> {
     final M.Z_2 popupKey, loaded, response, offerCard, show, contentReady, videoUrl, size, position, mediaType, backgroundColor, mediaModifier;
@@ -55,12 +57,27 @@ public final class DialogContent extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(result);
         String key = (String) popupKey.getValue();
         OfferCard card = dataObject.config != null ? dataObject.config.offerCard : null;
-        if (key == null || key.isEmpty() || card == null) {
+        if (key == null || key.isEmpty() || card == null || !key.equals(card.key)) {
             show.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         offerCard.setValue(card);
         loaded.setValue(card);
+        OfferStyle style = card.style;
+        if (style != null) {
+            if (style.size != null) {
+                size.setValue(style.size);
+            }
+            if (style.position != null) {
+                position.setValue(style.position);
+            }
+            if (style.padding != null) {
+                padding.f(style.padding);
+            }
+            if (style.backgroundColor != null) {
+                backgroundColor.setValue(new g0.p_2(g0.A_2.b(Color.parseColor(style.backgroundColor))));
+            }
+        }
         String type = card.body != null && card.body.media != null ? card.body.media.type : null;
         if (type != null && !type.equalsIgnoreCase("IMAGE")) {
             mediaType.setValue(type);
