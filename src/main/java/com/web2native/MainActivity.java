@@ -35,7 +35,7 @@ public class MainActivity extends b.l_2 {
         dataObject = new DataObject(this);
         dataObject.setConfig(readConfig());
         dataObject.launchers = new web.host.ActivityLaunchers(this);
-        // WebViewSetupLambda kind 0 keeps the one WebView in a state and its WebViewClientHolder in the host's
+        // WebViewSetupLambda kind 0 keeps the one WebView in a state and hands it to the host's WebViewClientHolder
         M.Z_2 webViewState = M.d_2.N(null, M.V.w);
         new WebViewSetupLambda(dataObject, webViewState, dataObject.webViewHolder).invoke(new WebView(this));
         WebView webView = (WebView) webViewState.getValue();
