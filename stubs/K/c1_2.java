@@ -8,7 +8,7 @@ public class c1_2 {
             int minLines, t5.k_2 onTextLayout, Object style, M.q_2 composer, int changed, int changed1, int defaults) {
         composer.U(-2055108902);
         Z.l_2 m = modifier == null ? Z.i.b : modifier;
-        if (color != 0L) m = m.e(new w0.Q_2("color", g0.A_2.hex(color)));
+        if (color != 0L && color != g0.p_2.Unspecified) m = m.e(new w0.Q_2("color", g0.A_2.hex(color)));
         if (fontSize != 0L) m = m.e(new w0.Q_2("fontSize", m7.d_2.value(fontSize) + "sp"));
         composer.leaf("Text", m).text = text;
         composer.r(false);

@@ -1,8 +1,10 @@
-// Stand-in for Compose ui.graphics Color (boxed packed value; b = Black).
+// Stand-in for Compose ui.graphics Color (boxed packed value; b = Black, Unspecified).
 package g0;
 
 public class p_2 {
     public static final long b = A_2.b(0xFF000000);
+    /** Color.Unspecified: no colour given, so Text uses its default */
+    public static final long Unspecified = 16L;
     public final long a;
 
     public p_2(long packed) {

@@ -1,7 +1,7 @@
 package A1;
 
 /**
- * R8-merged class. For the app it is the sign-in helper: one instance per process (t), whose s_3 is
+ * Merged class. For the app it is the sign-in helper: one instance per process (t), whose s_3 is
  * the callback that DispatchHolder.handleSignInResult hands the result JSON to. For kotlin-reflect
  * it is KotlinClassFinder.Result.KotlinClass: s_3 holds the class found.
  */

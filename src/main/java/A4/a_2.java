@@ -4,7 +4,7 @@ import app.config.BrowserHost;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged static functions: BackHandler (a), the main screen's sheet host (c, app), and two
+ * Merged static functions: BackHandler (a), the main screen's sheet host (c, app), and two
  * kotlin-reflect helpers (H tryLoadClass, u).
  */
 public class a_2 {

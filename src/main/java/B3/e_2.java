@@ -4,7 +4,7 @@ import app.config.BrowserHost;
 import app.config.MenuItem;
 
 /**
- * R8-merged static functions: painterResource (M) and a view helper (Q) from the libraries, and
+ * Merged static functions: painterResource (M) and a view helper (Q) from the libraries, and
  * app composables (b, c, l).
  */
 public final class e_2 {

@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * R8-merged holder of static functions (see the notes). F is kotlinx.serialization's getNullable;
+ * Merged holder of static functions. F is kotlinx.serialization's getNullable;
  * U, T, W, V paint the system bars from a "#RRGGBB" colour; g and e are config-screen composables.
  */
 public class a_2 {
@@ -85,7 +85,7 @@ public class a_2 {
             if (element.url != null) {
                 y3.b_2.a(v2.v_2.e(element.url, composer), element.text, null, null, null, 1f, null, composer, 0, 0);
             } else if (element.text != null) {
-                long color = element.textColor == null ? 0L : g0.A_2.b(Color.parseColor(element.textColor));
+                long color = element.textColor == null ? g0.p_2.Unspecified : g0.A_2.b(Color.parseColor(element.textColor));
                 K.c1_2.b(element.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                         composer, 0, 0, 0);
             }

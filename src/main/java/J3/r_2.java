@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * R8-merged static functions: Modifier.clip (D) and a sheet-dialog restart (h) from the libraries,
+ * Merged static functions: Modifier.clip (D) and a sheet-dialog restart (h) from the libraries,
  * and composables of the main screen (d, e, o, m, n, s).
  */
 public final class r_2 {

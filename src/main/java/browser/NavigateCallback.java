@@ -3,7 +3,7 @@ package browser;
 import app.config.BrowserHost;
 
 /**
- * Leaves the onboarding for what an action or skip button names: a route of the NavHost, or a URL
+ * Leaves the onboarding or IAP screen for what an action or skip button names: a route of the NavHost, or a URL
  * (opened as m7.l_2.X decides, then the main screen); anything else, or null, goes to the main screen.
  */
 public final class NavigateCallback implements t5.k_2 {
@@ -27,7 +27,7 @@ public final class NavigateCallback implements t5.k_2 {
             if (target == null || nav.c == null || nav.c.find(target) == null) {
                 target = "mainScreen";
             }
-            if ("onboardingScreen".equals(nav.currentRoute())) {
+            if ("onboardingScreen".equals(nav.currentRoute()) || "iapScreen".equals(nav.currentRoute())) {
                 nav.k();
             }
             N1.B_2.j(nav, target);

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * R8-merged static functions: the app's "leave the splash" (j, with its flag a_3) beside library
+ * Merged static functions: the app's "leave the splash" (j, with its flag a_3) beside library
  * functions (c HorizontalPager, b AnimatedContent, B and E from kotlin-reflect and navigation).
  */
 public final class y_2 {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * R8-merged static functions of the app: the link check (X), whether the onboarding is due (b0),
+ * Merged static functions of the app: the link check (X), whether the onboarding is due (b0),
  * and composables of the config screens (e, b, i).
  */
 public final class l_2 {
@@ -72,15 +72,16 @@ public final class l_2 {
     }
 
     /**
-     * Is the onboarding due: configured with pages, and DispatchHolder(Context)'s check on the prefs
-     * "onboarding_prefs" says to show it (first run, new version, app update, interval passed).
+     * Is the onboarding due: configured with pages, and showAlways set or DispatchHolder(Context)'s check on
+     * the prefs "onboarding_prefs" says to show it (first run, new version, app update, interval passed).
      */
     public static boolean b0(BrowserHost host) {
         Onboarding onboarding = host.config != null ? host.config.onboarding : null;
         if (onboarding == null || onboarding.pages == null || onboarding.pages.isEmpty()) {
             return false;
         }
-        return new DispatchHolder(host.context).shouldShow(onboarding.onboardingShowInterval, onboarding.version);
+        return Boolean.TRUE.equals(onboarding.showAlways)
+                || new DispatchHolder(host.context).shouldShow(onboarding.onboardingShowInterval, onboarding.version);
     }
 
     /** Records a showing of the onboarding: the day, the installed versionCode, the config's version and showOnAppUpdate. */
@@ -135,7 +136,7 @@ public final class l_2 {
             modifier = androidx.compose.foundation.a_2.a(modifier, g0.A_2.b(Color.parseColor(button.bgColor)), F.e_2.a(50));
         }
         composer.emit("Button", q0.u_2.clickable(modifier, () -> onClick.invoke(button)));
-        long textColor = button.textColor == null ? 0L : g0.A_2.b(Color.parseColor(button.textColor));
+        long textColor = button.textColor == null ? g0.p_2.Unspecified : g0.A_2.b(Color.parseColor(button.textColor));
         K.c1_2.b(button.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.r(true);
         M.r0_2 scope = composer.t();

@@ -3,7 +3,7 @@ package p2;
 import app.config.BrowserHost;
 
 /**
- * R8-merged class: the activity-result launcher that a registry key names (as c.a_2 holds it),
+ * Merged class: the activity-result launcher that a registry key names (as c.a_2 holds it),
  * with the app's "is the IAP screen due" (N) and a library layout restart (C).
  */
 public class f extends e.g_2 {

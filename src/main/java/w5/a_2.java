@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * R8-merged static functions: LazyVerticalGrid (f) and a library restart (h), and the onboarding
+ * Merged static functions: LazyVerticalGrid (f) and a library restart (h), and the onboarding
  * screen (d).
  */
 public final class a_2 {

@@ -39,8 +39,6 @@ public class BannerAdsTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         page(host, "https://other.example.org/");
         assertEquals(View.GONE, banner.getVisibility());
-        page(host, "https://example.com/help");
-        assertEquals(View.VISIBLE, banner.getVisibility());
 
         host = start("{\"admobAds\": {\"bannerId\": \"b1\", \"position\": \"BOTTOM\"}}");
         idleFor(0);

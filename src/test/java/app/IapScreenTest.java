@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,9 +49,10 @@ public class IapScreenTest {
         assertEquals("unpaid: the purchase check holds", "iapScreen", nav.currentRoute());
 
         BillingClient.setPaidForTest(true);
-        assertFalse("paid: the route is main", p2.f.N(activity.dataObject));
         assertTrue(LayoutNode.click(activity, "Subscribe"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mainScreen", nav.currentRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("back does not return to the IAP screen", "mainScreen", nav.currentRoute());
     }
 }

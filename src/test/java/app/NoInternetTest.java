@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** No network at start: the splash leads to the no-internet screen; a retry with the network back returns to the page. */
+/** No network at start: the splash leads to the no-internet screen; a retry with the network back returns to the page; back there leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPage.class)
 public class NoInternetTest {
@@ -42,7 +44,8 @@ public class NoInternetTest {
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
                 .decodeFromString(AppConfigSerializer.INSTANCE, CONFIG));
         WebPage.load(activity.dataObject.webView);
@@ -55,8 +58,11 @@ public class NoInternetTest {
         assertEquals(bg, activity.getWindow().getNavigationBarColor());
 
         activity.getWindow().setStatusBarColor(Color.RED);
-        activity.onConfigurationChanged(new Configuration(activity.getResources().getConfiguration()));
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
         shadowOf(Looper.getMainLooper()).idle();
+        assertSame("the activity keeps running", activity, controller.get());
         assertEquals("re-applied after a configuration change", bg, activity.getWindow().getStatusBarColor());
 
         assertTrue(LayoutNode.click(activity, "Try again"));
@@ -81,5 +87,8 @@ public class NoInternetTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the main page failed for want of network", LayoutNode.dump(activity).contains("You are offline"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back with only the splash below leaves the app", activity.isFinishing());
     }
 }

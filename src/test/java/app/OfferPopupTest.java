@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The offer card through MainActivity: the page's popup key shows it (title, sized image, close button); media tap and close. */
+/** The offer card through MainActivity: the page's popup key shows it (title, sized image or video, close button); media tap and close. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPage.class, qualifiers = "w320dp-h470dp-mdpi")
 public class OfferPopupTest {
@@ -39,21 +39,11 @@ public class OfferPopupTest {
                 + " \"title\": {\"text\": \"Deal\", \"backgroundColor\": \"#FFB300\", \"textColor\": \"#212121\"}},"
                 + " \"body\": {\"media\": {\"type\": \"IMAGE\", \"url\": \"" + image.toURI() + "\"}},"
                 + " \"info\": {\"url\": \"https://example.com/offer\"}}}";
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
-                .decodeFromString(AppConfigSerializer.INSTANCE, config));
-        WebPage.load(activity.dataObject.webView);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(popup());
-
-        ((WebViewBridge) shadowOf(activity.dataObject.webView).getJavascriptInterface(WebViewBridge.NAME))
-                .postMessage("{\"type\": \"showPopup\", \"key\": \"offer\"}");
-        assertTrue(LayoutNode.dump(activity), popup());
-        String screen = LayoutNode.dump(activity);
+        String screen = show(config, "offer");
         // A 400 x 200 image, SMALL: as wide as half the screen (160 dp), on the left as set, with the title pill.
         assertTrue(screen, screen.contains("mods=[height(80.0), width(160.0)"));
         assertEquals("BottomStart", ((z.n_2) node(n -> n.modifier.toString().contains("padding(12.0)")).measurePolicy).a_3.toString());
-        assertTrue(screen, screen.contains("clip(RoundedCornerShape(20)), background(#FFFFB300") && screen.contains("text=\"Deal\"")
+        assertTrue(screen, screen.contains("background(#FFFFB300, RectangleShape), clip(RoundedCornerShape(20))") && screen.contains("text=\"Deal\"")
                 && screen.contains("painterResource(0x7f070088)"));
 
         assertTrue(node(n -> String.valueOf(n.painter).startsWith("AsyncImage")).click());
@@ -68,6 +58,27 @@ public class OfferPopupTest {
         assertEquals("", activity.dataObject.inputText.flow.getValue());
         activity.dataObject.inputText.d("other"); // a key the card does not answer to
         assertFalse(popup());
+    }
+
+    @Test
+    public void videoCardShows() throws Exception {
+        String screen = show("{\"offerCard\": {\"enabled\": true, \"key\": \"clip\", \"style\": {\"title\": {\"text\": \"Watch\", \"textColor\": \"#212121\","
+                + " \"backgroundColor\": \"#FFB300\"}}, \"body\": {\"media\": {\"type\": \"VIDEO\", \"url\": \"https://example.com/offer.mp4\"}}}}", "clip");
+        assertTrue(screen, screen.contains("view=VideoView") && screen.contains("text=\"Watch\""));
+    }
+
+    /** Starts the app with the config, then the page posts the popup key; returns the screen once the popup shows. */
+    String show(String config, String key) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+                .decodeFromString(AppConfigSerializer.INSTANCE, config));
+        WebPage.load(activity.dataObject.webView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(popup());
+        ((WebViewBridge) shadowOf(activity.dataObject.webView).getJavascriptInterface(WebViewBridge.NAME))
+                .postMessage("{\"type\": \"showPopup\", \"key\": \"" + key + "\"}");
+        assertTrue(LayoutNode.dump(activity), popup());
+        return LayoutNode.dump(activity);
     }
 
     LayoutNode node(Predicate<LayoutNode> test) {

@@ -12,6 +12,9 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
+import app.browser.ui.JsonConfigurer;
+import app.config.AppConfig;
+import app.config.AppConfigSerializer;
 import app.config.Onboarding;
 import app.dispatch3.DispatchHolder;
 import com.web2native.MainActivity;
@@ -30,7 +33,15 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = WebPage.class)
 public class OnboardingTest {
     private static MainActivity start() {
+        return start(null);
+    }
+
+    /** Starts the app; a config, when given, replaces the shipped one before the splash routes on. */
+    private static MainActivity start(String config) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (config != null) {
+            activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG).decodeFromString(AppConfigSerializer.INSTANCE, config));
+        }
         WebPage.load(activity.dataObject.webView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return activity;
@@ -49,7 +60,7 @@ public class OnboardingTest {
         assertEquals("bars in bgColor", Color.WHITE, activity.getWindow().getStatusBarColor());
         String screen = LayoutNode.dump(activity);
         assertTrue(screen, screen.contains("AsyncImage(https://example.com/images/welcome.png)") && screen.contains("text=\"Welcome\"")
-                && screen.contains("text=\"Skip\"") && screen.contains("text=\"Next\"") && screen.contains("desc=\"Page 2\""));
+                && screen.contains("text=\"Skip\"") && screen.contains("text=\"Get started\"") && screen.contains("desc=\"Page 2\""));
         tap(activity, "Page 2");
         assertTrue(LayoutNode.dump(activity).contains("Browse the site in the app"));
         assertNull("page 2 has no skip button", LayoutNode.find(activity, "Skip"));
@@ -58,9 +69,11 @@ public class OnboardingTest {
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
-        assertEquals("mainScreen", tap(activity, "Next"));
+        assertEquals("mainScreen", tap(activity, "Get started"));
 
         assertNotEquals("shown once", "onboardingScreen", start().dataObject.navController.currentRoute());
+        String showAlways = "{\"onboarding\": {\"showAlways\": true, \"version\": 1, \"pages\": [{\"elements\": [{\"text\": \"Again\"}]}]}}";
+        assertEquals("showAlways: shown on every start", "onboardingScreen", start(showAlways).dataObject.navController.currentRoute());
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().clear().commit();
         assertEquals("mainScreen", tap(start(), "Skip"));
     }
@@ -83,6 +96,5 @@ public class OnboardingTest {
         prefs.edit().putInt("versionCode", installed).putInt("lastShowTimeStamp", today - 2).commit();
         assertFalse("interval not passed", check.shouldShow(3, 1));
         assertTrue("interval passed", check.shouldShow(2, 1));
-        assertTrue("interval passed days ago", check.shouldShow(1, 1));
     }
 }

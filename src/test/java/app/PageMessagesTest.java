@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -13,8 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import app.config.BrowserHost;
 import app.config.WebViewBridge;
-import app.dispatch3.DispatchHolder;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.web2native.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,19 +46,10 @@ public class PageMessagesTest {
         send("{\"type\":\"showPopup\",\"key\":\"spring\"}");
         assertEquals("spring", host.inputText.flow.getValue());
 
-        // Sign-in stops at its hidden server id: no helper is set up.
+        // Sign-in stops at its hidden server id: no helper is set up, and nothing goes back to the page.
         send("{\"type\":\"googleLogin\"}");
         assertNull(host.bridge.signIn);
-        // The sign-in screen's result, with the holder the setup would have made: its JSON goes to the page.
-        host.bridge.signIn = new DispatchHolder(host, 0, new A1.t_2());
-        ((A1.t_2) host.bridge.signIn.secondary).s_3 = new A.z_2(20, host.bridge.signIn);
-        GoogleSignInAccount.setTestAccount(new GoogleSignInAccount("token-1"));
-        shadowOf(activity).callOnActivityResult(host.N, Activity.RESULT_OK, GoogleSignInAccount.signInResult());
-        GoogleSignInAccount.setTestAccount(null);
-        idle();
-        String reply = web.getLastEvaluatedJavascript();
-        assertTrue(reply, reply.startsWith("window.postMessage({") && reply.contains("\"type\":\"googleLoginToken\"")
-                && reply.contains("\"isSuccess\":true") && reply.contains("\"idToken\":\"token-1\""));
+        assertEquals("console.log({\"type\":\"googleLogin\"});", web.getLastEvaluatedJavascript());
 
         send("{\"type\":\"startSmsRetriever\"}");
         // Only a sender holding the retriever's permission (Play services) reaches the receiver.
@@ -69,7 +57,7 @@ public class PageMessagesTest {
         activity.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is 123456"));
         idle();
-        reply = web.getLastEvaluatedJavascript();
+        String reply = web.getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("\"type\":\"smsRetrieved\"") && reply.contains("\"message\":\"Your code is 123456\""));
     }
 

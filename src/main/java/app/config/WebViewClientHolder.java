@@ -19,7 +19,8 @@ public final class WebViewClientHolder {
             webView.goBack();
             return true;
         }
-        if (host.navController != null && host.navController.k()) {
+        java.util.List<N1.h_2> stack = host.navController != null ? host.navController.backStack : java.util.List.of();
+        if (stack.size() > 1 && !"splashScreen".equals(stack.get(stack.size() - 2).route) && host.navController.k()) {
             return true;
         }
         activity.finish();

@@ -27,8 +27,4 @@ public final class SheetController {
         dismissed = true;
         visible.setValue(Boolean.FALSE);
     }
-
-    public boolean isDismissed() {
-        return dismissed;
-    }
 }

@@ -244,7 +244,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                     composer.P()
                 } else {
                     val host = captured as BrowserHost
-                    // A null settings or null splashDuration gives -1 and leaves
+                    // A null config or null splashTiming gives -1 and leaves
                     // host.splashDuration untouched, so the splash is shown.
                     val configured = host.config?.splashTiming
                     val duration: Int

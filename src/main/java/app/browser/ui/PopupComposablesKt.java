@@ -114,8 +114,8 @@ public abstract class PopupComposablesKt {
                 composer.U(1934583692);
                 if (label != null) {
                     long fontSize = m7.d_2.H(12);
-                    Z.l_2 labelModifier = androidx.compose.foundation.a_2.a(J3.r_2.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
-                            70), 30), F.e_2.a(20)), g0.A_2.b(Color.parseColor(title.backgroundColor)), g0.A_2.a);
+                    Z.l_2 labelModifier = J3.r_2.D(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
+                            70), 30), g0.A_2.b(Color.parseColor(title.backgroundColor)), g0.A_2.a), F.e_2.a(20));
                     composer.U(-396200952);
                     // The click handler is rebuilt only when clickHandler changed or the slot is
                     // empty. Otherwise the remembered handler is reused across recompositions.
@@ -693,12 +693,10 @@ public abstract class PopupComposablesKt {
         t5.n_2 effect = (t5.n_2) handlerSlot;
         composer.r(false);
         M.d_2.e(composer, unit, effect);
-        // The view factory is composed only until a VideoView exists. After that the remembered
+        // The AndroidView is composed on every pass; its factory runs once, and the remembered
         // view is reused.
-        if ((VideoView) videoViewState.getValue() == null) {
-            VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, alt, halfWidth, halfHeight, timeoutMs, onLoaded, videoViewState);
-            S0.l_2.a(factory, null, null, composer, 0, 6);
-        }
+        VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, alt, halfWidth, halfHeight, timeoutMs, onLoaded, videoViewState);
+        S0.l_2.a(factory, null, null, composer, 0, 6);
         VideoView videoView = (VideoView) videoViewState.getValue();
         if (videoView != null) {
             // The URI is set and playback started on every recomposition that has a view.

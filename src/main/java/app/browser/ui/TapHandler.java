@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A pointerInput block of the offer popup: run() is the tap. The Compose stand-in invokes the block
- * once for each tap, so the block runs it.
+ * A pointerInput block of the offer popup: each tap on the part it is attached to (media, close
+ * button, scrim) runs the block once, and the block runs run(), that tap's action.
  */
 abstract class TapHandler extends SuspendLambda implements t5.n_2, Runnable {
     TapHandler(Continuation continuation) {

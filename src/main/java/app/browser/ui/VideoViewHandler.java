@@ -1,35 +1,31 @@
 package app.browser.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
-public final class VideoViewHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
     public final M.Z_2 videoView;
 
-    public VideoViewHandler(M.Z_2 videoView, Continuation continuation) {
+    public VideoViewHandler(M.Z_2 videoView, l5.d_2 continuation) {
         super(2, continuation);
         this.videoView = videoView;
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
+    public l5.d_2 a(Object value, l5.d_2 continuation) {
         return new VideoViewHandler(videoView, continuation);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((VideoViewHandler) (Object) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object l(Object scope, Object continuation) {
+        return ((VideoViewHandler) a(scope, (l5.d_2) continuation)).u(h5.v_2.a);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public Object u(Object result) {
+        h5.a_2.e(result);
         android.widget.VideoView view = (android.widget.VideoView) videoView.getValue();
         if (view != null) {
             view.setOnCompletionListener(player -> view.start());
         }
-        return kotlin.Unit.INSTANCE;
+        return h5.v_2.a;
     }
 }
