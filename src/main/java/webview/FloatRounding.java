@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.Observer;
 import app.browser.ui.BackPressLambda;
 import app.config.BrowserHost;
+import app.config.WebViewClientHolder;
 import app.config.a0_2;
 import app.screens.MainScreenState;
 import java.util.List;
@@ -91,10 +92,7 @@ public final class FloatRounding {
         Function0 exit = new BackPressLambda(host, screen.exitPressed, 5);
         return () -> {
             WebView webView = host.webView;
-            List stack = host.navController != null ? host.navController.backStack : null;
-            boolean screenBelow = stack != null && stack.size() > 1
-                    && !"splashScreen".equals(((N1.h_2) stack.get(stack.size() - 2)).route);
-            return (webView != null && webView.canGoBack() || screenBelow ? webBack : exit).invoke();
+            return (webView != null && webView.canGoBack() || WebViewClientHolder.screenBelow(host) ? webBack : exit).invoke();
         };
     }
 }

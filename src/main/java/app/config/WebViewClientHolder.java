@@ -2,6 +2,7 @@ package app.config;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import java.util.List;
 
 /** The WebView shown on a screen; attach(host) is that screen's back press. */
 public final class WebViewClientHolder {
@@ -19,11 +20,16 @@ public final class WebViewClientHolder {
             webView.goBack();
             return true;
         }
-        java.util.List<N1.h_2> stack = host.navController != null ? host.navController.backStack : java.util.List.of();
-        if (stack.size() > 1 && !"splashScreen".equals(stack.get(stack.size() - 2).route) && host.navController.k()) {
+        if (screenBelow(host) && host.navController.k()) {
             return true;
         }
         activity.finish();
         return false;
+    }
+
+    /** Whether a screen other than the splash lies below the current one. */
+    public static boolean screenBelow(BrowserHost host) {
+        List<N1.h_2> stack = host.navController != null ? host.navController.backStack : List.of();
+        return stack.size() > 1 && !"splashScreen".equals(stack.get(stack.size() - 2).route);
     }
 }
