@@ -6,7 +6,7 @@ import java.util.List;
 
 public class PagerMeasureResult {
     public int pageSize, pageSpacing, currentPageOffset, viewportStartOffset, viewportEndOffset;
-    public boolean remeasureNeeded, canScrollBackward;
+    public boolean remeasureNeeded, canScrollForward;
     public List visiblePages = new ArrayList();
     public Object firstVisiblePage, currentPage;
     public float offsetFraction;

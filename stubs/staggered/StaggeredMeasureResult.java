@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StaggeredMeasureResult {
-    public boolean remeasureNeeded, canScrollBackward;
+    public boolean remeasureNeeded, canScrollForward;
     public List visibleItems = new ArrayList();
     public StaggeredItem firstLine;
     public int firstVisibleScrollOffset, viewportStartOffset, viewportEndOffset, consumedScroll;

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.VideoView;
 import androidx.compose.ui.node.LayoutNode;
 import app.browser.ui.JsonConfigurer;
 import app.config.AppConfig;
@@ -24,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** The offer card through MainActivity: the page's popup key shows it (title, sized image or video, close button); media tap and close. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,11 +66,41 @@ public class OfferPopupTest {
         assertFalse(popup());
     }
 
+    /** Counts the URIs set on a VideoView: a second one restarts the video. */
+    @Implements(VideoView.class)
+    public static class CountingVideoView extends ShadowVideoView {
+        static int urisSet;
+
+        @Implementation
+        @Override
+        protected void setVideoURI(Uri uri) {
+            urisSet++;
+            super.setVideoURI(uri);
+        }
+    }
+
     @Test
+    @Config(shadows = CountingVideoView.class)
     public void videoCardShows() throws Exception {
-        String screen = show("{\"offerCard\": {\"enabled\": true, \"key\": \"clip\", \"style\": {\"title\": {\"text\": \"Watch\", \"textColor\": \"#212121\","
-                + " \"backgroundColor\": \"#FFB300\"}}, \"body\": {\"media\": {\"type\": \"VIDEO\", \"url\": \"https://example.com/offer.mp4\"}}}}", "clip");
-        assertTrue(screen, screen.contains("view=VideoView") && screen.contains("text=\"Watch\""));
+        // The title has no colours: it falls back to white on black, like the close button.
+        String screen = show("{\"offerCard\": {\"enabled\": true, \"key\": \"clip\", \"style\": {\"title\": {\"text\": \"Watch\"}},"
+                + " \"body\": {\"media\": {\"type\": \"VIDEO\", \"url\": \"https://example.com/offer.mp4\"}}}}", "clip");
+        assertTrue(screen, screen.contains("view=VideoView") && screen.contains("text=\"Watch\"") && screen.contains("background(#FF000000, RectangleShape), clip"));
+        // The player is prepared: the popup takes the video's size and composes again.
+        shadowOf((VideoView) node(n -> n.view instanceof VideoView).view).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 640;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 360;
+            }
+        });
+        assertTrue(popup());
+        assertTrue(LayoutNode.dump(activity).contains("mods=[height(90.0), width(160.0)"));
+        assertEquals("the video is not restarted by a later pass", 1, CountingVideoView.urisSet);
     }
 
     /** Starts the app with the config, then the page posts the popup key; returns the screen once the popup shows. */

@@ -54,8 +54,8 @@ public final class ActivityBinder extends SuspendLambda implements Function2<Obj
         Intrinsics.checkNotNull(str);
         Activity activity = this.activity;
         a_2.U(activity, str);
-        // The same colour string is passed on to the status bar, navigation bar and orientation
-        // setup, so all four are styled from one value.
+        // The same colour string is passed on to the navigation bar and to the status- and
+        // navigation-bar icons, so all four are styled from one value.
         String str2 = noInternetData.bgColor;
         a_2.T(activity, str2);
         a_2.W(activity, str2);

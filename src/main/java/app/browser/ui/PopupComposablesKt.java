@@ -115,7 +115,7 @@ public abstract class PopupComposablesKt {
                 if (label != null) {
                     long fontSize = m7.d_2.H(12);
                     Z.l_2 labelModifier = J3.r_2.D(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
-                            70), 30), g0.A_2.b(Color.parseColor(title.backgroundColor)), g0.A_2.a), F.e_2.a(20));
+                            70), 30), g0.A_2.b(Color.parseColor(title.backgroundColor != null ? title.backgroundColor : "#000000")), g0.A_2.a), F.e_2.a(20));
                     composer.U(-396200952);
                     // The click handler is rebuilt only when clickHandler changed or the slot is
                     // empty. Otherwise the remembered handler is reused across recompositions.
@@ -151,7 +151,7 @@ public abstract class PopupComposablesKt {
                         X0.c_2.q(labelKeyHash, composer, labelKeyHash, setKeyHash);
                     }
                     X0.c_2.r(0, labelContent, new D0_2(composer), composer, 2058660585);
-                    c1_2.b(label, null, g0.A_2.b(Color.parseColor(title.textColor)), fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    c1_2.b(label, null, g0.A_2.b(Color.parseColor(title.textColor != null ? title.textColor : "#ffffff")), fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the label box. The call at line 142 closes the outer box, and
                     // the two must match the two box openings above.
@@ -698,8 +698,10 @@ public abstract class PopupComposablesKt {
         VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, alt, halfWidth, halfHeight, timeoutMs, onLoaded, videoViewState);
         S0.l_2.a(factory, null, null, composer, 0, 6);
         VideoView videoView = (VideoView) videoViewState.getValue();
-        if (videoView != null) {
-            // The URI is set and playback started on every recomposition that has a view.
+        if (videoView != null && !videoUrl.equals(videoView.getTag())) {
+            // The URI is set once for each view and URL (kept in the view's tag): setting it again
+            // would restart the video from the beginning. Playback is started on every pass.
+            videoView.setTag(videoUrl);
             videoView.setVideoURI(Uri.parse(videoUrl));
         }
         VideoView videoView2 = (VideoView) videoViewState.getValue();

@@ -251,11 +251,11 @@ class MultiCaseLambda(
                                                     }
                                                 }
                                                 result.consumedScroll = intDelta
-                                                // Scrolling forward by a positive amount means
-                                                // content now lies behind the start, so backward
+                                                // A positive amount is a backward scroll, so
+                                                // content now lies past the end and forward
                                                 // scrolling becomes possible.
-                                                if (!result.canScrollBackward && intDelta > 0) {
-                                                    result.canScrollBackward = true
+                                                if (!result.canScrollForward && intDelta > 0) {
+                                                    result.canScrollForward = true
                                                 }
                                                 state.applyMeasureResult(result, true)
                                                 state.measurementInvalidator.value = Unit
@@ -366,8 +366,8 @@ class MultiCaseLambda(
                                             }
                                         }
                                     }
-                                    if (!result.canScrollBackward && offsetDelta > 0) {
-                                        result.canScrollBackward = true
+                                    if (!result.canScrollForward && offsetDelta > 0) {
+                                        result.canScrollForward = true
                                     }
                                     state.applyMeasureResult(result, true)
                                     state.measurementInvalidator.value = Unit
