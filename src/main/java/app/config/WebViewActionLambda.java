@@ -3,6 +3,7 @@ package app.config;
 import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose mode picks the action: 0 schedules a banner view, 1 reacts to load
@@ -28,7 +29,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                 bannerController.getClass();
                 // delaySeconds is converted to milliseconds; for example 3 gives 3000.
                 bannerController.handler.postDelayed(new DeferredTask(bannerController, 0, view), (long) bannerController.delaySeconds * 1000);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) obj;
@@ -43,7 +44,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                         // Skipping a matching URL stops repeated progress-100 events from
                         // refreshing the same page again.
                         if (u5.l_2.a(lastUrl, webView.getUrl())) {
-                            return h5.v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     WebView webView2 = browserHost.webView;
@@ -54,7 +55,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                     // The URL is recorded after the update so the next check compares against it.
                     bannerController2.lastUrl = webView3.getUrl();
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Configuration configuration = (Configuration) obj;
@@ -63,7 +64,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                 u5.l_2.c(webView4);
                 // A configuration change re-applies the current URL without touching lastUrl.
                 BannerController.updateForUrl(bannerController3, webView4.getUrl());
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,7 @@ import w.O_2;
 
 import app.platform.PlatformCompat;
 import app.ui.compat.CompatHolder;
+import kotlin.Unit;
 
 /**
  * One holder type shared by many unrelated roles; kind selects the role, and each method assumes
@@ -579,7 +580,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         if (result == m5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

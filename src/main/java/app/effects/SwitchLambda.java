@@ -50,6 +50,7 @@ import u.h0_2;
 
 import u0.J_2;
 import u0.K_2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
@@ -92,7 +93,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
         synchronized (lock) {
             ((List) target.c).remove(entry);
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +130,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
             // observer see ShutDown with no error stored.
             stateFlow.j(null, shutDown);
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each kind is a separate lambda body that shares this class.
@@ -201,7 +202,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     }
                     awaiters.remove((M.g_2) awaiter);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: return removeEntry(o);
             case 5: return shutdownWith(o);
@@ -211,7 +212,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 if (values != null) {
                     values.add(o);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Kind 7: sets all four transition values: the first two to 0 and the last two to
@@ -253,7 +254,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                         current = controller.f();
                     } while (!u5.l_2.a(destination, current != null ? current.t : null));
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Kind 8: moves the shared observer to the new lifecycle owner. If the owner is
@@ -347,12 +348,12 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     }
                     ((e0_2) argument).f(matchIndex);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable cause = (Throwable) o;
                 ((O6.c_2) this.receiver).u.removeCallbacks((Runnable) argument);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Configuration configuration = (Configuration) o;
@@ -366,14 +367,14 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 F4.a_2.T(target, setting);
                 F4.a_2.W(target, setting);
                 F4.a_2.V(target, setting);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Kind 13: the incoming value is combined with the captured one before being
                 // passed to W.
                 Z.l_2 combined = ((Z.l_2) o).e((Z.l_2) argument);
                 ((androidx.compose.ui.node.a_2) this.receiver).W(combined);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Configuration configuration = (Configuration) o;
@@ -383,7 +384,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 F4.a_2.T(target, setting);
                 F4.a_2.W(target, setting);
                 F4.a_2.V(target, setting);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Kind 15: if the name is the target's own name, only the target is returned; any
@@ -582,7 +583,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 18: starts the block in the receiver's scope with the given index.
                 Z4.e_2 block = new Z4.e_2((D.C_2) (D.A_2) argument, intValue, null);
                 N6.y_2.r((N6.x_2) this.receiver, null, 0, block, 3);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Kind 19: uses the map entry for the index if there is one, then the array entry
@@ -675,7 +676,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                         }
                     }
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 J_2 placementScope = (J_2) o;
@@ -683,14 +684,14 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kinds 22 and 23 place the receiver at (0, 0), one with a layer block and one
                 // with the captured z index.
                 J_2.k(placementScope, (K_2) this.receiver, 0, 0, layerBlock, 4);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J_2 placementScope = (J_2) o;
                 float zIndex = ((t.r_2) argument).c.d();
                 placementScope.getClass();
                 J_2.c((K_2) this.receiver, 0, 0, zIndex);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Kind 24: sizes that have no stored state count as 0. If no spec is given, the
@@ -736,7 +737,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 Object value = animationScope.e.getValue();
                 Object velocity = ((t5.k_2) ((p2.e_2) argument).u).m(animationScope.f);
                 ((t5.n_2) this.receiver).l(value, velocity);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 H_2 scope = (H_2) o;
@@ -758,7 +759,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 w0.E_2 drawScope = (w0.E_2) o;
                 drawScope.b();
                 i0.d_2.e(drawScope, (g0.z_2) this.receiver, (g0.A_2) argument, 0.0F, null, 60);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.config.BrowserHost;
 
 import android.content.res.Configuration;
 
-import h5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -90,6 +90,6 @@ public final class BottomSheetItemsLambda extends n_2 implements o_2 {
             BrowserHost host = this.this$0;
             w5.a_2.f(gridLayout, fadeSpec, null, null, false, null, null, null, false, new WebViewBindLambda(dashboards, promptCounter, itemPrompt, host, current, confirm, 2), composer, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

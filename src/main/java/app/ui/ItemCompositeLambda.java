@@ -7,7 +7,7 @@ import M.q_2;
 import app.config.BrowserHost;
 import app.config.MenuItem;
 
-import h5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -72,6 +72,6 @@ public final class ItemCompositeLambda extends n_2 implements p_2 {
             composer.r(false);
             B3.e_2.l(dashboard, this.$label, this.$itemPrompt, this.this$0, resetLambda, composer, 0b1000000000000);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.browser.ui.WebViewStateUpdater;
 
 import androidx.lifecycle.B_2;
 
-import h5.v_2;
+import kotlin.Unit;
 
 import t5.n_2;
 
@@ -36,7 +36,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ObserveEventSuspend suspend = (ObserveEventSuspend) a((x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         suspend.u(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
                 eventLiveData.d(useLambda, new a0_2(12, eventLambda));
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

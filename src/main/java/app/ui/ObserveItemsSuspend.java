@@ -14,7 +14,7 @@ import app.config.SecondaryFooter;
 
 import androidx.lifecycle.B_2;
 
-import h5.v_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ObserveItemsSuspend suspend = (ObserveItemsSuspend) a((x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         suspend.u(unit);
         return unit;
     }
@@ -117,6 +117,6 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
                 statsLiveData.d(useLambda, new a0_2(12, statsLambda));
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.config.BrowserHost;
 
 import Q6.S_2;
 
-import h5.v_2;
+import kotlin.Unit;
 
 import t5.n_2;
 
@@ -31,7 +31,7 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SetFlagSuspend suspend = (SetFlagSuspend) a((x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         suspend.u(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
         // Passing null as the expected value writes the new value without comparing it to the old
         // one.
         stateFlow.j(null, bool);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

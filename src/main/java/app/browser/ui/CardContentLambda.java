@@ -10,6 +10,7 @@ import app.config.BrowserHost;
 import app.config.NavigationLoader;
 
 import android.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda whose captured object has a different type for each kind: BrowserHost,
@@ -110,7 +111,7 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                     N0_2.a(lVarB, indicatorColor, strokeWidth, g0.A_2.b(Color.parseColor(trackColorHex)), 1, composer, 390);
                     X0.c_2.s(composer, false, true, false, false);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.E_2 measureScope = (u0.E_2) obj;
@@ -138,7 +139,7 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                     X0.c_2.q(compositeKeyHash, parentComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 parentComposer.r(false);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.l_2 modifier = (Z.l_2) obj;

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared function object whose behaviour depends on kind: 0 configures a Json builder, any other
  * value accepts an offset and does nothing.
@@ -23,11 +25,11 @@ public final class JsonConfigurer extends u5.n_2 implements t5.k_2 {
                 // Sets flag c on the builder before the Json instance is built; this is the only
                 // effect of DEFAULT_JSON_CONFIG.
                 builder.c = true;
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // the offset is read but not used
                 long packedOffset = ((f0.c_2) obj).a_3;
-                return h5.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

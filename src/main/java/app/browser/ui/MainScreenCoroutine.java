@@ -1,6 +1,7 @@
 package app.browser.ui;
 
 import app.config.BrowserHost;
+import kotlin.Unit;
 
 /**
  * Coroutine body keyed to the host; running it only checks that the host is not null.
@@ -26,7 +27,7 @@ public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
     public final Object l(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation so each launch has its own state.
         MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) a((N6.x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = h5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         mainScreenCoroutine.u(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
         h5.a_2.e(obj);
         // Throws NullPointerException if the host is null; no other work is done.
         this.mainScreenObjects.getClass();
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 import lambdas.ActionLambda;
 import lambdas.ImageLoadedCallback;
 import app.runtime.lambdas.ComposableRestartLambda;
+import kotlin.Unit;
 
 /**
  * contentWidth and contentHeight are mutable statics shared by every caller. The last call to
@@ -683,7 +684,7 @@ public abstract class PopupComposablesKt {
         float halfWidth = configuration.screenWidthDp / 2;
         float halfHeight = configuration.screenHeightDp / 2;
         P0.b_2 density = (P0.b_2) composer.l(x0.Y_2.e);
-        kotlin.Unit unit = h5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(1343428938);
         Object handlerSlot = composer.K();
         if (handlerSlot == empty) {

@@ -1,6 +1,7 @@
 package app.browser.ui;
 
 import app.config.BrowserHost;
+import kotlin.Unit;
 
 /**
  * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
@@ -25,7 +26,7 @@ public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
     @Override // t5.n_2
     public final Object l(Object obj, Object obj2) {
         ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) a((N6.x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = h5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         progressNavigationAction.u(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
             delay = browserHost.splashDuration;
             g2.y_2.j(browserHost, delay);
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.browser.ui;
 
 import app.config.BrowserHost;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the J3.r_2 content function chosen by kind again with the same index,
@@ -30,21 +31,21 @@ public final class ScreenContentLambda extends u5.n_2 implements t5.n_2 {
                 // forced; all three kinds use the same value.
                 int updatedFlags = M.d_2.X(changed | 1);
                 J3.r_2.d(index, this.mainScreenObjects, composer, updatedFlags);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.q_2 composer = (M.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = M.d_2.X(changed | 1);
                 J3.r_2.e(index, this.mainScreenObjects, composer, updatedFlags);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = M.d_2.X(changed | 1);
                 J3.r_2.o(index, this.mainScreenObjects, composer, updatedFlags);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.browser.ui;
 import app.config.BrowserHost;
 
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
@@ -28,7 +29,7 @@ public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
     @Override // t5.n_2
     public final Object l(Object obj, Object obj2) {
         SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) a((N6.x_2) obj, (l5.d_2) obj2);
-        kotlin.Unit unit = h5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         splashAnimationToastAction.u(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
             // A delay of 0 means navigation is not held back by the splash.
             g2.y_2.j(browserHost, 0L);
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body for the splash screen; kind 0 hosts the WebView and any other kind draws a
@@ -74,7 +75,7 @@ public final class SplashLayoutLambda extends u5.n_2 implements t5.n_2 {
                     S0.l_2.a(webViewFactory, fillMaxSize, null, composer, 54, 4);
                     X0.c_2.s(composer, false, true, false, false);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
@@ -91,7 +92,7 @@ public final class SplashLayoutLambda extends u5.n_2 implements t5.n_2 {
                             Build.VERSION.SDK_INT >= 29 ? g0.l_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(g0.A_2.w(tint), g0.A_2.y(5))), composer, 440, 56);
                 }
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

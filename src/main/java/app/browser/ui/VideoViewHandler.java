@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 /** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
 public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
     public final M.Z_2 videoView;
@@ -16,7 +18,7 @@ public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((VideoViewHandler) a(scope, (l5.d_2) continuation)).u(h5.v_2.a);
+        return ((VideoViewHandler) a(scope, (l5.d_2) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
         if (view != null) {
             view.setOnCompletionListener(player -> view.start());
         }
-        return h5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.browser.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks over the same state holder; kind picks which value each call
@@ -25,7 +26,7 @@ public final class WebViewStateUpdater extends u5.n_2 implements t5.k_2 {
                 Z.l_2 modifier = (Z.l_2) obj;
                 u5.l_2.f(modifier, "it");
                 this.state.setValue(modifier);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Returns the WebView already held in state instead of creating one, so every call
                 // reuses the same instance.
@@ -34,17 +35,17 @@ public final class WebViewStateUpdater extends u5.n_2 implements t5.k_2 {
             case 2:
                 long packedOffset = ((f0.c_2) obj).a_3;
                 this.state.setValue(Boolean.TRUE);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Configuration configuration = (Configuration) obj;
                 // The incoming configuration is ignored; only the flag is cleared.
                 this.state.setValue(Boolean.FALSE);
-                return h5.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // Stores a copy so later changes to the framework's object do not alter the stored
                 // value.
                 this.state.setValue(new Configuration((Configuration) obj));
-                return h5.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

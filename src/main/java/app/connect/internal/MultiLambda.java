@@ -41,6 +41,7 @@ import w.h0_2;
 import w0.c0_2;
 
 import x0.b0_2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
@@ -86,7 +87,7 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
 
     @Override
     public final Object m(Object input) {
-        final kotlin.Unit unit = h5.v_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 J_2 scope = (J_2) input;

@@ -16,6 +16,7 @@ import lambdas.ActionLambda;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
 public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
@@ -66,7 +67,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				} else {
 					((ItemProvider) this.first).item(this.changed, this.second, composer, 64);
 				}
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -75,7 +76,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed | 1);
 				U.a_2 content = (U.a_2) (t5.n_2) this.second;
 				c1_2.a((D0.D_2) this.first, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -86,7 +87,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				p0_2[] copy = Arrays.copyOf(values, values.length);
 				int changedBits = M.d_2.X(this.changed | 1);
 				M.d_2.b(copy, (t5.n_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -94,7 +95,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed | 1);
 				U.a_2 content = (U.a_2) (t5.n_2) this.second;
 				M.d_2.a((p0_2) this.first, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -102,21 +103,21 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed | 1);
 				Collection f = (Collection) this.second;
 				w5.a_2.h((X.s_2) (List) this.first, f, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				A4.a_2.c((BrowserHost) this.first, (e5.b_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				F4.a_2.g((List) this.first, (Integer) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -124,14 +125,14 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed | 1);
 				ActionLambda lambda = (ActionLambda) (t5.a_2) this.second;
 				PopupComposablesKt.showTitle((TitleStyle) this.first, lambda, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 8: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				PopupComposablesKt.showCloseButton((OfferCard) this.first, (t5.a_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -140,35 +141,35 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed) | 1;
 				U.a_2 content = (U.a_2) this.first;
 				content.a(this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 10: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				J3.r_2.n((BrowserHost) this.first, (String) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 11: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				m7.l_2.b((List) this.first, (t5.k_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 12: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				m7.l_2.i((ActionButton) this.first, (t5.k_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 13: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				B3.e_2.b((Z.l_2) this.first, (t5.k_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			// Reached for caseIndex 14 and above, and for negative values.
@@ -176,7 +177,7 @@ public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
 				x0.K_2.a((x0.s_2) this.first, (t5.n_2) this.second, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

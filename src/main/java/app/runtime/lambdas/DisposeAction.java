@@ -8,6 +8,7 @@ import u.f0_2;
 
 import x0.W0_2;
 import x0.a0_2;
+import kotlin.Unit;
 
 // Dispose callback; kind selects which target is released.
 public final class DisposeAction implements M.G_2 {
@@ -80,7 +81,7 @@ public final class DisposeAction implements M.G_2 {
 				kotlin.Unit result;
 				if (launcher != null) {
 					launcher.O0();
-					result = h5.v_2.a;
+					result = Unit.INSTANCE;
 				} else {
 					result = null;
 				}

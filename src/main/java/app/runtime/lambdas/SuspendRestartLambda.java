@@ -12,6 +12,7 @@ import app.config.IapScreenData;
 import browser.NavigateCallback;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
 public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
@@ -64,7 +65,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				int changedBits = M.d_2.X(this.changed | 1);
 				Z.l_2 modifier = (Z.l_2) this.second;
 				m7.d_2.c((A5.r_2) (t5.a_2) this.first, modifier, (A4.c_2) this.third, (t5.n_2) this.fourth, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -72,7 +73,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				P0_2 value = (P0_2) this.second;
 				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
 				K.I_2.d((K.C_2) this.first, value, (d1_2) this.third, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -80,7 +81,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				t5.a_2 action = (t5.a_2) this.first;
 				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
 				K.I_2.f((j0_2) this.second, action, (z.S_2) this.third, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -90,7 +91,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				// The third field must hold an Activity for cases 3, 4 and the default; storing
 				// any other type fails at this cast.
 				F4.a_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -98,7 +99,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				Onboarding options = (Onboarding) this.second;
 				NavigateCallback callback = (NavigateCallback) (t5.k_2) this.fourth;
 				w5.a_2.d((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -108,7 +109,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				// All four stored values are passed here; second, third and fourth must be
 				// Strings.
 				J3.r_2.m((BrowserHost) this.first, (String) this.second, string, string1, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			// Covers caseIndex 6 and above, as well as negative values.
@@ -117,7 +118,7 @@ public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
 				IapScreenData options = (IapScreenData) this.second;
 				t5.k_2 callback = (t5.k_2) this.fourth;
 				m7.l_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

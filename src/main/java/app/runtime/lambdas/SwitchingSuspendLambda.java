@@ -6,6 +6,7 @@ import app.config.TextOptions;
 import w0.c0_2;
 
 import x0.Y_2;
+import kotlin.Unit;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
 public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
@@ -65,7 +66,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				ContentState layout = (ContentState) second;
 				u0.T_2 state = (u0.T_2) third;
 				p2.f.C((A4.c_2) first, layout, state, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -73,7 +74,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				StateProviderHolder holder = (StateProviderHolder) first;
 				U.a_2 content = (U.a_2) (t5.n_2) third;
 				holder.provide(second, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -81,7 +82,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				N1.h_2 target = (N1.h_2) first;
 				U.a_2 content = (U.a_2) (t5.n_2) third;
 				z3.a_2.e(target, (W.c_2) second, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -89,7 +90,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				A6.k_2 onDismiss = (A6.k_2) (t5.a_2) first;
 				U.a_2 content = (U.a_2) (t5.n_2) third;
 				J3.r_2.h(onDismiss, (T0.m_2) second, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -100,7 +101,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				Object o3 = this.third;
 				U.a_2 content = (U.a_2) first;
 				content.b(o2, o3, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -108,7 +109,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				W.g_2 holder = (W.g_2) first;
 				U.a_2 content = (U.a_2) (t5.n_2) third;
 				holder.d(second, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
@@ -116,7 +117,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				Y4.b_2 value = (Y4.b_2) second;
 				t5.a_2 action = (t5.a_2) third;
 				J3.r_2.s((BrowserHost) first, value, action, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -124,14 +125,14 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				String string = (String) second;
 				TextOptions options = (TextOptions) third;
 				B3.e_2.c((String) first, string, options, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 8: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				t5.n_2 content = (t5.n_2) second;
 				u0.P_2.c((u0.T_2) third, (Z.l_2) first, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			// Covers every caseIndex above 8, as well as any negative value.
@@ -140,7 +141,7 @@ public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
 				x0.O_2 value = (x0.O_2) second;
 				t5.n_2 content = (t5.n_2) third;
 				Y_2.a((c0_2) first, value, content, composer, changedBits);
-				return h5.v_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}
