@@ -17,6 +17,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Runnable serves many unrelated deferred actions; mode decides how target and argument
@@ -40,15 +41,15 @@ public final class DeferredTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 BannerController bannerController = (BannerController) obj;
-                u5.l_2.f(bannerController, "this$0");
+                Intrinsics.checkNotNullParameter(bannerController, "this$0");
                 View view = (View) obj2;
-                u5.l_2.f(view, "$v");
+                Intrinsics.checkNotNullParameter(view, "$v");
                 String position = bannerController.position;
                 BrowserHost browserHost = bannerController.host;
                 ViewGroup viewGroup;
                 // Any position other than exactly "TOP", including null, places the banner at the
                 // bottom; containers are reset first so the view is added only once.
-                if (position == null || !u5.l_2.a(position, "TOP")) {
+                if (position == null || !Intrinsics.areEqual(position, "TOP")) {
                     bannerController.resetContainers();
                     viewGroup = browserHost.bottomContainer;
                 } else {
@@ -63,7 +64,7 @@ public final class DeferredTask implements Runnable {
             case 1: {
                 String color = (String) obj2;
                 Activity activity = (Activity) obj;
-                u5.l_2.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 // An unparseable colour string is printed and ignored, leaving the navigation bar
                 // unchanged.
                 try {
@@ -83,9 +84,9 @@ public final class DeferredTask implements Runnable {
             }
             case 3: {
                 b.l_2 activity2 = (b.l_2) obj;
-                u5.l_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 b.C_2 dispatcher = (b.C_2) obj2;
-                u5.l_2.f(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int unused = b.l_2.L;
                 b.f observer = new b.f(dispatcher, activity2);
                 activity2.s.a(observer);
@@ -120,17 +121,17 @@ public final class DeferredTask implements Runnable {
             }
             case 8: {
                 R4.F_2 limiter = (R4.F_2) obj;
-                u5.l_2.f(limiter, "this$0");
+                Intrinsics.checkNotNullParameter(limiter, "this$0");
                 h2.l_2 token = (h2.l_2) obj2;
-                u5.l_2.f(token, "$token");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 ((p2.e_2) limiter.c).A(token, 3);
                 return;
             }
             case 9: {
                 List listeners = (List) obj;
-                u5.l_2.f(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
                 n2.f tracker = (n2.f) obj2;
-                u5.l_2.f(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (m2.b_2 listener : (List<m2.b_2>) listeners) {
                     listener.a(tracker.e);
                 }
@@ -151,14 +152,14 @@ public final class DeferredTask implements Runnable {
             default: {
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) obj;
                 w4.a_2 innerFuture = (w4.a_2) obj2;
-                u5.l_2.f(constraintTrackingWorker, "this$0");
-                u5.l_2.f(innerFuture, "$innerFuture");
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // Under the worker's lock: if y is set the future gets a fresh n_2 result,
                 // otherwise it follows the inner future.
                 synchronized (constraintTrackingWorker.x) {
                     if (constraintTrackingWorker.y) {
                         r2.k_2 future2 = constraintTrackingWorker.z;
-                        u5.l_2.e(future2, "future");
+                        Intrinsics.checkNotNullExpressionValue(future2, "future");
                         String unusedTag = t2.a_2.a;
                         future2.j(new g2.n_2());
                     } else {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadUrlTask implements Runnable {
     public final int mode;
@@ -28,9 +29,9 @@ public final class LoadUrlTask implements Runnable {
                 // Mode 0 shows the activity's UI task on the main thread first, then starts the
                 // load job in the background with both extra values.
                 String url = (String) this.source;
-                u5.l_2.f(url, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 Activity activity = (Activity) this.host;
-                u5.l_2.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 activity.runOnUiThread(new ActivityUiTask(activity, 0));
                 N6.y_2.r(N6.y_2.a(N6.F_2.b), null, 0, new LoadUrlJob(url, activity, (String) this.firstValue, (String) this.secondValue, null), 3);
                 return;

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenusItems {
     public static final MenusItemsCompanion Companion = new MenusItemsCompanion();
@@ -53,7 +54,7 @@ public final class MenusItems {
         if (this != obj) {
             if (obj instanceof MenusItems) {
                 MenusItems menusItems = (MenusItems) obj;
-                if (!u5.l_2.a(this.items, menusItems.items) || !u5.l_2.a(this.regex, menusItems.regex) || !u5.l_2.a(this.textColor, menusItems.textColor) || !u5.l_2.a(this.bgColor, menusItems.bgColor) || !u5.l_2.a(this.bottomMargin, menusItems.bottomMargin)) {
+                if (!Intrinsics.areEqual(this.items, menusItems.items) || !Intrinsics.areEqual(this.regex, menusItems.regex) || !Intrinsics.areEqual(this.textColor, menusItems.textColor) || !Intrinsics.areEqual(this.bgColor, menusItems.bgColor) || !Intrinsics.areEqual(this.bottomMargin, menusItems.bottomMargin)) {
                     return false;
                 }
             } else {

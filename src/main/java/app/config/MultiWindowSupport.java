@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiWindowSupport {
     public static final MultiWindowSupportCompanion Companion = new MultiWindowSupportCompanion();
@@ -33,7 +34,7 @@ public final class MultiWindowSupport {
         if (this != obj) {
             if (obj instanceof MultiWindowSupport) {
                 MultiWindowSupport multiWindowSupport = (MultiWindowSupport) obj;
-                if (!u5.l_2.a(this.openWindow, multiWindowSupport.openWindow) || !u5.l_2.a(this.closeWindow, multiWindowSupport.closeWindow)) {
+                if (!Intrinsics.areEqual(this.openWindow, multiWindowSupport.openWindow) || !Intrinsics.areEqual(this.closeWindow, multiWindowSupport.closeWindow)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiWindowSupportSerializer implements a7.w_2 {
     public static final MultiWindowSupportSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class MultiWindowSupportSerializer implements a7.w_2 {
 
     @Override
     public final Object a(Z6.b_2 decoder) {
-        u5.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a7.O_2 serialDescriptor = descriptor;
         Z6.a_2 composite = decoder.l(serialDescriptor);
         W6.a_2[] childSerializers = MultiWindowSupport.$childSerializers;

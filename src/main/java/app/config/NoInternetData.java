@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
@@ -39,7 +40,7 @@ public final class NoInternetData {
         if (this != obj) {
             if (obj instanceof NoInternetData) {
                 NoInternetData noInternetData = (NoInternetData) obj;
-                if (!u5.l_2.a(this.bgColor, noInternetData.bgColor) || !u5.l_2.a(this.pages, noInternetData.pages) || !u5.l_2.a(this.actionButtons, noInternetData.actionButtons)) {
+                if (!Intrinsics.areEqual(this.bgColor, noInternetData.bgColor) || !Intrinsics.areEqual(this.pages, noInternetData.pages) || !Intrinsics.areEqual(this.actionButtons, noInternetData.actionButtons)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfferCardDataSerializer implements a7.w_2 {
     public static final OfferCardDataSerializer INSTANCE;
     public static final a7.O_2 descriptor;
@@ -16,7 +18,7 @@ public final class OfferCardDataSerializer implements a7.w_2 {
 
     @Override
     public final Object a(Z6.b_2 decoder) {
-        u5.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a7.O_2 serialDescriptor = descriptor;
         Z6.a_2 composite = decoder.l(serialDescriptor);
         boolean reading = true;

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Runnable serves three actions chosen by mode: 0 toggles the loader, 1 clears WebView
@@ -33,7 +34,7 @@ public final class UiActionTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 WebViewBridge webViewBridge = (WebViewBridge) target;
-                u5.l_2.f(webViewBridge, "this$0");
+                Intrinsics.checkNotNullParameter(webViewBridge, "this$0");
                 BrowserHost browserHost = webViewBridge.host;
                 View view;
                 int visibility;
@@ -41,11 +42,11 @@ public final class UiActionTask implements Runnable {
                 // loader view must already exist.
                 if (flag) {
                     view = browserHost.loaderView;
-                    u5.l_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     visibility = 0;
                 } else {
                     view = browserHost.loaderView;
-                    u5.l_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     visibility = 8;
                 }
                 view.setVisibility(visibility);
@@ -53,14 +54,14 @@ public final class UiActionTask implements Runnable {
             }
             case 1: {
                 WebViewBridge webViewBridge2 = (WebViewBridge) target;
-                u5.l_2.f(webViewBridge2, "this$0");
+                Intrinsics.checkNotNullParameter(webViewBridge2, "this$0");
                 BrowserHost browserHost2 = webViewBridge2.host;
                 WebView webView = browserHost2.webView;
-                u5.l_2.c(webView);
+                Intrinsics.checkNotNull(webView);
                 // Passing true also removes cached disk files, not only the memory cache.
                 webView.clearCache(true);
                 WebView webView2 = browserHost2.webView;
-                u5.l_2.c(webView2);
+                Intrinsics.checkNotNull(webView2);
                 webView2.clearHistory();
                 webView2.clearFormData();
                 // Cache mode 2 means no cache, so later loads go to the network; a reload happens

@@ -4,12 +4,14 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback whose mode picks the action: 0 schedules a banner view, 1 reacts to load
  * progress and others handle a configuration change.
  */
-public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
+public final class WebViewActionLambda extends Lambda<Object> implements t5.k_2 {
     public final int mode;
     public final BannerController owner;
 
@@ -24,7 +26,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
         switch (this.mode) {
             case 0: {
                 View view = (View) obj;
-                u5.l_2.f(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BannerController bannerController = this.owner;
                 bannerController.getClass();
                 // delaySeconds is converted to milliseconds; for example 3 gives 3000.
@@ -40,18 +42,18 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                     BrowserHost browserHost = bannerController2.host;
                     if (lastUrl != null) {
                         WebView webView = browserHost.webView;
-                        u5.l_2.c(webView);
+                        Intrinsics.checkNotNull(webView);
                         // Skipping a matching URL stops repeated progress-100 events from
                         // refreshing the same page again.
-                        if (u5.l_2.a(lastUrl, webView.getUrl())) {
+                        if (Intrinsics.areEqual(lastUrl, webView.getUrl())) {
                             return Unit.INSTANCE;
                         }
                     }
                     WebView webView2 = browserHost.webView;
-                    u5.l_2.c(webView2);
+                    Intrinsics.checkNotNull(webView2);
                     BannerController.updateForUrl(bannerController2, webView2.getUrl());
                     WebView webView3 = browserHost.webView;
-                    u5.l_2.c(webView3);
+                    Intrinsics.checkNotNull(webView3);
                     // The URL is recorded after the update so the next check compares against it.
                     bannerController2.lastUrl = webView3.getUrl();
                 }
@@ -61,7 +63,7 @@ public final class WebViewActionLambda extends u5.n_2 implements t5.k_2 {
                 Configuration configuration = (Configuration) obj;
                 BannerController bannerController3 = this.owner;
                 WebView webView4 = bannerController3.host.webView;
-                u5.l_2.c(webView4);
+                Intrinsics.checkNotNull(webView4);
                 // A configuration change re-applies the current URL without touching lastUrl.
                 BannerController.updateForUrl(bannerController3, webView4.getUrl());
                 return Unit.INSTANCE;

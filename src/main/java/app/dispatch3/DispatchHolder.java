@@ -78,6 +78,7 @@ import w.O_2;
 import app.platform.PlatformCompat;
 import app.ui.compat.CompatHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder type shared by many unrelated roles; kind selects the role, and each method assumes
@@ -328,7 +329,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
     }
 
     public void handleSignInResult(Intent intent) {
-        u5.l_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         A1.t_2 client = (A1.t_2) this.secondary;
         if (client != null) {
             U_2 defaults = n3.i.a;
@@ -374,7 +375,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     object.put("error", apiException.getMessage());
                     object.put("type", "googleLoginToken");
                     String message = apiException.getMessage();
-                    u5.l_2.c(message);
+                    Intrinsics.checkNotNull(message);
                     Log.d("ABC", message);
                     apiException.printStackTrace();
                 }
@@ -506,7 +507,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List b(S1.n_2 container, j6.b_2 callableProto, int callableKind, int parameterIndex, Z_2 parameterProto) {
-        u5.l_2.f(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         E_2.f("kind", callableKind);
         List list = (List) parameterProto.k(((u6.a_2) this.primary).n);
         // A missing extension list is treated as empty, and the result is then an empty list
@@ -521,7 +522,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List c(S1.n_2 container, j6.b_2 proto, int callableKind) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         E_2.f("kind", callableKind);
         boolean isConstructor = proto instanceof d6.l_2;
         u6.a_2 protocol = (u6.a_2) this.primary;
@@ -567,7 +568,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public Object d(S1.n_2 container, G_2 proto, z6.v_2 expectedType) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         d6.d_2 value = (d6.d_2) z3.a_2.C(proto, ((u6.a_2) this.primary).m);
         return value == null ? null : ((c_2) this.secondary).P0(expectedType, value, (f6.f) container.t_3);
     }
@@ -585,7 +586,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List f(S1.n_2 container, G_2 proto) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         j6.o_2 extension = ((u6.a_2) this.primary).k;
         List list;
         if (extension != null) {
@@ -603,13 +604,13 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public Object g(S1.n_2 container, G_2 proto, z6.v_2 expectedType) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return null;
     }
 
     @Override
     public ArrayList h(v6.v_2 container) {
-        u5.l_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         j6.o_2 extension = ((u6.a_2) this.primary).c;
         List list = (List) container.w.k(extension);
         Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
@@ -676,7 +677,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List k(S1.n_2 container, j6.b_2 proto, int callableKind) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         E_2.f("kind", callableKind);
         boolean isFunction = proto instanceof y_2;
         List list = null;
@@ -718,9 +719,9 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public v6.d_2 l(i6.b_2 classId) {
-        u5.l_2.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         b6.g_2 components = (b6.g_2) this.secondary;
-        u5.l_2.f(components.c().c, "<this>");
+        Intrinsics.checkNotNullParameter(components.c().c, "<this>");
         h6.f version = h6.f.g;
         O5.b_2 classData = g2.y_2.B((c_2) this.primary, classId, version);
         if (classData == null) {
@@ -734,8 +735,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public ArrayList m(Q_2 proto, f6.f nameResolver) {
-        u5.l_2.f(proto, "proto");
-        u5.l_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((u6.a_2) this.primary).o);
         Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
         ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
@@ -747,7 +748,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List n(S1.n_2 container, d6.t_2 proto) {
-        u5.l_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         List list = (List) proto.k(((u6.a_2) this.primary).l);
         Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
         ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
@@ -759,7 +760,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public List o(S1.n_2 container, G_2 proto) {
-        u5.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         j6.o_2 extension = ((u6.a_2) this.primary).j;
         List list;
         if (extension != null) {
@@ -777,8 +778,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     @Override
     public ArrayList p(W_2 proto, f6.f nameResolver) {
-        u5.l_2.f(proto, "proto");
-        u5.l_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((u6.a_2) this.primary).p);
         Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
         ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
@@ -944,8 +945,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     public DispatchHolder(J5.ModuleDescriptorRef moduleDescriptorRef, i notFoundClasses, u6.a_2 protocol) {
         this.kind = 24;
-        u5.l_2.f(moduleDescriptorRef, "module");
-        u5.l_2.f(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(moduleDescriptorRef, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
         this.secondary = new c_2(moduleDescriptorRef, notFoundClasses);
     }
@@ -961,7 +962,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         switch (kind) {
             case 12:
                 {
-                    u5.l_2.f(browserHost, "dataObject");
+                    Intrinsics.checkNotNullParameter(browserHost, "dataObject");
                     this.primary = browserHost;
                     G1_2 receiver = new G1_2();
                     this.secondary = receiver;
@@ -973,14 +974,14 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     if (Build.VERSION.SDK_INT >= 33) {
                         G1_2 smsReceiver = (G1_2) this.secondary;
                         if (smsReceiver == null) {
-                            u5.l_2.j("smsBroadcastReceiver");
+                            Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
                             throw null;
                         }
                         PlatformCompat.registerBroadcastReceiver(activity, smsReceiver, intentFilter);
                     } else {
                         G1_2 smsReceiver = (G1_2) this.secondary;
                         if (smsReceiver == null) {
-                            u5.l_2.j("smsBroadcastReceiver");
+                            Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
                             throw null;
                         }
                         activity.registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
@@ -989,19 +990,19 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                 }
             default:
                 {
-                    u5.l_2.f(browserHost, "dataObject");
+                    Intrinsics.checkNotNullParameter(browserHost, "dataObject");
                     this.primary = browserHost;
-                    u5.l_2.e(null, "googleServerId");
+                    Intrinsics.checkNotNullExpressionValue(null, "googleServerId");
                     A.z_2 callback = new A.z_2(20, this);
                     Activity activity = browserHost.context;
-                    u5.l_2.f(activity, "activity");
-                    u5.l_2.f(null, "googleServerId");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(null, "googleServerId");
                     // The sign-in client is a process-wide singleton; only the first holder's
                     // callback is attached, and later holders reuse that client.
                     if (A1.t_2.t == null) {
                         int requestCode = browserHost.N;
-                        u5.l_2.f(activity, "mAct");
-                        u5.l_2.f(null, "googleServerId");
+                        Intrinsics.checkNotNullParameter(activity, "mAct");
+                        Intrinsics.checkNotNullParameter(null, "googleServerId");
                         A1.t_2 client = new A1.t_2();
                         client.s_3 = callback;
                         A1.t_2.t = client;
@@ -1022,7 +1023,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
 
     public DispatchHolder(Context context) {
         this.kind = 11;
-        u5.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.primary = context;
         this.secondary = context.getSharedPreferences("onboarding_prefs", 0);
     }
@@ -1085,7 +1086,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
      */
     public DispatchHolder(Matcher matcher, CharSequence charSequence) {
         this.kind = 5;
-        u5.l_2.f(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.primary = matcher;
     }
 

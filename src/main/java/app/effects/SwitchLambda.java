@@ -51,13 +51,16 @@ import u.h0_2;
 import u0.J_2;
 import u0.K_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
  * captured values and their types depend on kind, so a value built with the wrong pairing fails
  * with ClassCastException on first call.
  */
-public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
+public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -116,7 +119,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                         cause = null;
                     }
                     if (cause != null) {
-                        h5.a_2.a(error, cause);
+                        ExceptionsKt.addSuppressed(error, cause);
                     }
                 }
             } else {
@@ -197,7 +200,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     List awaiters = target.v;
                     Object awaiter = awaiterRef.s;
                     if (awaiter == null) {
-                        u5.l_2.j("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((M.g_2) awaiter);
@@ -218,7 +221,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 7: sets all four transition values: the first two to 0 and the last two to
                 // -1.
                 N1.F_2 builder = (N1.F_2) o;
-                u5.l_2.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 N1.D_2 animations = builder.a;
                 animations.a = 0;
                 animations.b = 0;
@@ -252,7 +255,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                         }
                         destination = (N1.w_2) iterator.next();
                         current = controller.f();
-                    } while (!u5.l_2.a(destination, current != null ? current.t : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.t : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +266,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 N1.B_2 target = (N1.B_2) this.receiver;
                 target.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) argument;
-                u5.l_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(target.o)) {
                     androidx.lifecycle.t_2 previousOwner = target.o;
                     N1.j_2 observer = target.s;
@@ -322,19 +325,19 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                             throw null;
                         }
                         String source = (String) entry;
-                        u5.l_2.f(source, "pattern");
+                        Intrinsics.checkNotNullParameter(source, "pattern");
                         // Flag 66 combines CASE_INSENSITIVE (2) and UNICODE_CASE (64), so letters
                         // of any case in any script are treated as equal.
                         Pattern pattern = Pattern.compile(source, 66);
-                        u5.l_2.e(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         // A null URL is tested as the text "null". A full match always counts; a
                         // partial find counts only if the pattern contains neither "$))" nor "$)".
                         if (!pattern.matcher(String.valueOf(url)).matches()) {
                             Object first = list.get(position);
-                            u5.l_2.e(first, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                             if (!L6.n_2.b0((String) first, "$))", false)) {
                                 Object second = list.get(position);
-                                u5.l_2.e(second, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(second, "get(...)");
                                 if (!L6.n_2.b0((String) second, "$)", false) && pattern.matcher(String.valueOf(url)).find()) {
                                     // Each match overwrites the last one, so when several rules
                                     // match, the highest index wins.
@@ -390,10 +393,10 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 15: if the name is the target's own name, only the target is returned; any
                 // other name returns the union of the two lookups on the scope.
                 i6.f accessorName = (i6.f) o;
-                u5.l_2.f(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 M5.q_2 target = (P_2) this.receiver;
                 Collection collection;
-                if (u5.l_2.a(target.getName(), accessorName)) {
+                if (Intrinsics.areEqual(target.getName(), accessorName)) {
                     collection = (Collection) h2.t_2.H(target);
                 } else {
                     W5.p_2 scope = (W5.p_2) argument;
@@ -405,7 +408,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 16: looks up a class by name, in this order: Java inner class, then
                 // generated class, then enum entry. It returns null if nothing is found.
                 i6.f name = (i6.f) o;
-                u5.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 W5.p_2 target = (W5.p_2) this.receiver;
                 boolean contains = ((Set) target.r.f()).contains(name);
                 D0.m_2 context = (D0.m_2) argument;
@@ -413,11 +416,11 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 if (contains) {
                     n3.j_2 finder = ((V5.a_2) context.t).b;
                     i6.b_2 ownerId = p6.d_2.f(owner);
-                    u5.l_2.c(ownerId);
+                    Intrinsics.checkNotNull(ownerId);
                     i6.b_2 classId = ownerId.d(name);
                     finder.getClass();
                     i6.c_2 packageName = classId.g();
-                    u5.l_2.e(packageName, "getPackageFqName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Nested class names are joined with '$' as the JVM expects, and the package
                     // prefix is left out for the root package. For example, a.b with Outer.Inner
                     // gives a.b.Outer$Inner.
@@ -469,7 +472,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 // Kind 17: resolves a class request, first through Kotlin binary metadata and then
                 // through a Java class in the same package.
                 W5.s_2 request = (W5.s_2) o;
-                u5.l_2.f(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 W5.w_2 target;
                 i6.b_2 classId = new i6.b_2((target = (W5.w_2) this.receiver).o.x, request.a);
                 D0.m_2 context = (D0.m_2) argument;
@@ -478,10 +481,10 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 A1.t_2 lookup;
                 if (javaClass != null) {
                     p2.c_2 finder = ((V5.a_2) context.t).c;
-                    u5.l_2.f(((V5.a_2) outerContext.t).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((V5.a_2) outerContext.t).d.c().c, "<this>");
                     h6.f metadataVersion = h6.f.g;
                     finder.getClass();
-                    u5.l_2.f(metadataVersion, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = javaClass.c().b();
                     Class loaded = A4.a_2.H((ClassLoader) finder.t, className);
                     if (loaded != null) {
@@ -496,7 +499,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                     }
                 } else {
                     p2.c_2 finder = ((V5.a_2) context.t).c;
-                    u5.l_2.f(((V5.a_2) outerContext.t).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((V5.a_2) outerContext.t).d.c().c, "<this>");
                     lookup = finder.w0(classId, h6.f.g);
                 }
                 O5.b_2 kotlinClass;
@@ -547,7 +550,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                             n3.j_2 classFinder = ((V5.a_2) context.t).b;
                             classFinder.getClass();
                             i6.c_2 packageName = classId.g();
-                            u5.l_2.e(packageName, "getPackageFqName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                             String relativeName = L6.n_2.g0(classId.h().b(), '.', '$');
                             String className = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                             Class loaded = A4.a_2.H((ClassLoader) classFinder.t_3, className);
@@ -568,7 +571,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                         if (fqName != null && !fqName.d()) {
                             i6.c_2 parentName = fqName.e();
                             M5.G_2 packageFragment = target.o;
-                            if (u5.l_2.a(parentName, packageFragment.x)) {
+                            if (Intrinsics.areEqual(parentName, packageFragment.x)) {
                                 W5.j_2 descriptor = new W5.j_2(context, packageFragment, javaClass, null);
                                 ((V5.a_2) context.t).s.getClass();
                                 result = descriptor;
@@ -603,7 +606,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                 }
                 if (intValue >= 0) {
                     a6.e_2[] defaults = (a6.e_2[]) argument;
-                    u5.l_2.f(defaults, "<this>");
+                    Intrinsics.checkNotNullParameter(defaults, "<this>");
                     if (intValue <= defaults.length - 1) {
                         return defaults[intValue];
                     }
@@ -614,7 +617,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
             case 20: {
                 // Kind 20: decides whether a nullability annotation applies. A Java descriptor
                 // with g set, or a type parameter bound context, returns true at once.
-                u5.l_2.f(o, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(o, "$this$extractNullability");
                 C6.d_2 type = ((a6.a_2) argument).a;
                 W1.a_2 target = (W1.a_2) this.receiver;
                 target.getClass();
@@ -653,7 +656,7 @@ public final class SwitchLambda extends u5.n_2 implements t5.k_2 {
                                     if (!iterator.hasNext()) {
                                         return counter != 0;
                                     }
-                                } while (!u5.l_2.a((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 ((V5.a_2) context.t).t.getClass();
                                 counter = 1;
                             }

@@ -9,6 +9,7 @@ import app.config.BrowserHost;
 import app.config.NoInternetData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main route's body behind the no-internet check: while the page can't load for want of
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * a no-internet screen, that screen stands in the page's place; a retry with the network back
  * returns to the page.
  */
-public final class NoInternetGate extends u5.n_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class NoInternetGate extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final BrowserHost host;
     public final Function4 page;
 

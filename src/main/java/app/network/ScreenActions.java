@@ -5,6 +5,7 @@ import app.config.BrowserHost;
 import browser.NavigateCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What a button of a config screen does. Kind 0, the no-internet screen: an http(s) action opens
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * and only a purchase that billing confirms leaves for the main screen. The screen's callback is
  * told after.
  */
-public final class ScreenActions extends u5.n_2 implements t5.k_2 {
+public final class ScreenActions extends Lambda<Object> implements t5.k_2 {
     public final BrowserHost host;
     public final Object callback;
     public final int kind;

@@ -7,7 +7,7 @@ import O5.a_2;
 
 import S1.n_2;
 
-import u5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.ValueMapHolder;
 
@@ -30,7 +30,7 @@ public final class SignatureEntryResolver extends n_2 {
      */
     public final e_2 resolveEntry(int subSignatureIndex, b_2 request, a_2 requestResult) {
         LayoutSnapshot baseSignature = (LayoutSnapshot) this.t_3;
-        l_2.f(baseSignature, "signature");
+        Intrinsics.checkNotNullParameter(baseSignature, "signature");
         // Each indexed entry is keyed by "<signature>@<index>".
         LayoutSnapshot extendedSignature = new LayoutSnapshot(baseSignature.a + "@" + subSignatureIndex);
         ValueMapHolder registrar = this.this$0;

@@ -15,15 +15,15 @@ import java.util.List;
 
 import t5.o_2;
 
-import u5.l_2;
-import u5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.K_2;
 
 import z.W_2;
 import z.s_2;
 
-public final class BottomSheetItemsLambda extends n_2 implements o_2 {
+public final class BottomSheetItemsLambda extends Lambda<Object> implements o_2 {
 
     public final String $label;
     public final String $itemPrompt;
@@ -47,7 +47,7 @@ public final class BottomSheetItemsLambda extends n_2 implements o_2 {
         s_2 scope = (s_2) obj;
         q_2 composer = (q_2) obj2;
         int mask = ((Number) obj3).intValue();
-        l_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips the whole sheet content when the inputs are unchanged and the composer allows it.
         if ((mask & 0b1010001) == 0b10000 && composer.A()) {
             composer.P();

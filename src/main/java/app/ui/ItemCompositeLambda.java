@@ -13,9 +13,9 @@ import java.util.List;
 
 import t5.p_2;
 
-import u5.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCompositeLambda extends n_2 implements p_2 {
+public final class ItemCompositeLambda extends Lambda<Object> implements p_2 {
 
     public final List $items;
     public final String $label;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import t5.n_2;
 
 import h.h_2;
+import kotlin.ResultKt;
 
 public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
 
@@ -47,7 +48,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
      */
     @Override
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
         viewmodel.HostViewModel liveDataRef = this.this$0.viewModel;
         if (liveDataRef != null) {

@@ -24,6 +24,8 @@ import t5.n_2;
 import h.h_2;
 
 import app.browser.ui.WebViewStateUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
 
@@ -65,7 +67,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
      */
     @Override
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
         AppConfig value = this.this$0.config;
         // The item observer is only attached when the host's current value has a filter with a
@@ -73,7 +75,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
         if (value != null && value.secondaryFooter != null) {
             SecondaryFooter filter = value.secondaryFooter;
             SecondaryFooter refreshedFilter = null;
-            u5.l_2.c(filter);
+            Intrinsics.checkNotNull(filter);
             if (filter.items != null) {
                 // The filter is read again from the host, and the non-null check below throws if
                 // it has gone away in between.
@@ -81,9 +83,9 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
                 if (item != null) {
                     refreshedFilter = item.secondaryFooter;
                 }
-                u5.l_2.c(refreshedFilter);
+                Intrinsics.checkNotNull(refreshedFilter);
                 List label = refreshedFilter.items;
-                u5.l_2.c(label);
+                Intrinsics.checkNotNull(label);
 
                 if (!((Collection) label).isEmpty()) {
                     BrowserHost browserHost = this.this$0;

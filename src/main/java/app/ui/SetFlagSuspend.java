@@ -11,6 +11,7 @@ import Q6.S_2;
 import kotlin.Unit;
 
 import t5.n_2;
+import kotlin.ResultKt;
 
 public final class SetFlagSuspend extends n5.j_2 implements n_2 {
 
@@ -41,7 +42,7 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
      */
     @Override
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         e5.d_2 delegate = this.this$0.n;
         Boolean bool = (Boolean) this.$flag.getValue();
         bool.booleanValue();

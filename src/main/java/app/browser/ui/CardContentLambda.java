@@ -11,12 +11,14 @@ import app.config.NavigationLoader;
 
 import android.graphics.Color;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda whose captured object has a different type for each kind: BrowserHost,
  * t.r_2, Z.l_2 or z.S_2.
  */
-public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
+public final class CardContentLambda extends Lambda<Object> implements t5.o_2 {
     public final int kind;
     public final Object captured;
 
@@ -33,7 +35,7 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                 z.s_2 cardScope = (z.s_2) obj;
                 M.q_2 composer = (M.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u5.l_2.f(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Masked value 16 means no argument changed, so when the composer can skip, the
                 // whole card body is skipped.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -83,7 +85,7 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                     w0.h_2 setCompositeKeyHash = w0.i.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged recompositions skip the write.
-                    if (composer.O || !u5.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         X0.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X0.c_2.r(0, skippableUpdate, new D0_2(composer), composer, 2058660585);
@@ -135,7 +137,7 @@ public final class CardContentLambda extends u5.n_2 implements t5.o_2 {
                 w0.j_2.q.getClass();
                 M.d_2.U(parentComposer, materialized, w0.i.c);
                 w0.h_2 setCompositeKeyHash = w0.i.f;
-                if (parentComposer.O || !u5.l_2.a(parentComposer.K(), compositeKeyHash)) {
+                if (parentComposer.O || !Intrinsics.areEqual(parentComposer.K(), compositeKeyHash)) {
                     X0.c_2.q(compositeKeyHash, parentComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 parentComposer.r(false);

@@ -1,12 +1,14 @@
 package app.browser.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object whose behaviour depends on kind: 0 configures a Json builder, any other
  * value accepts an offset and does nothing.
  */
-public final class JsonConfigurer extends u5.n_2 implements t5.k_2 {
+public final class JsonConfigurer extends Lambda<Object> implements t5.k_2 {
     public static final JsonConfigurer DEFAULT_JSON_CONFIG = new JsonConfigurer(1, 0);
     public static final JsonConfigurer IGNORE_JSON_CONFIG = new JsonConfigurer(1, 1);
     public final int kind;
@@ -21,7 +23,7 @@ public final class JsonConfigurer extends u5.n_2 implements t5.k_2 {
         switch (this.kind) {
             case 0:
                 b7.h_2 builder = (b7.h_2) obj;
-                u5.l_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Sets flag c on the builder before the Json instance is built; this is the only
                 // effect of DEFAULT_JSON_CONFIG.
                 builder.c = true;

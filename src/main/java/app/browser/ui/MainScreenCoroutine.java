@@ -2,6 +2,7 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body keyed to the host; running it only checks that the host is not null.
@@ -34,7 +35,7 @@ public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
 
     @Override // n5.a_2
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Throws NullPointerException if the host is null; no other work is done.
         this.mainScreenObjects.getClass();
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import lambdas.ActionLambda;
 import lambdas.ImageLoadedCallback;
 import app.runtime.lambdas.ComposableRestartLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contentWidth and contentHeight are mutable statics shared by every caller. The last call to
@@ -102,7 +103,7 @@ public abstract class PopupComposablesKt {
                 w0.h_2 setLocals = w0.i.d;
                 M.d_2.U(composer, outerLocals, setLocals);
                 w0.h_2 setKeyHash = w0.i.f;
-                if (composer.O || !u5.l_2.a(composer.K(), outerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                     X0.c_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
                 }
                 X0.c_2.r(0, outerContent, new D0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public abstract class PopupComposablesKt {
                     }
                     M.d_2.U(composer, labelPolicy, setPolicy);
                     M.d_2.U(composer, labelLocals, setLocals);
-                    if (composer.O || !u5.l_2.a(composer.K(), labelKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                         X0.c_2.q(labelKeyHash, composer, labelKeyHash, setKeyHash);
                     }
                     X0.c_2.r(0, labelContent, new D0_2(composer), composer, 2058660585);
@@ -217,7 +218,7 @@ public abstract class PopupComposablesKt {
             w0.h_2 setLocals = w0.i.d;
             M.d_2.U(composer, outerLocals, setLocals);
             w0.h_2 setKeyHash = w0.i.f;
-            if (composer.O || !u5.l_2.a(composer.K(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 X0.c_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             X0.c_2.r(0, outerContent, new D0_2(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public abstract class PopupComposablesKt {
             }
             M.d_2.U(composer, circlePolicy, setPolicy);
             M.d_2.U(composer, circleLocals, setLocals);
-            if (composer.O || !u5.l_2.a(composer.K(), circleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), circleKeyHash)) {
                 X0.c_2.q(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             X0.c_2.r(0, circleContent, new D0_2(composer), composer, 2058660585);
@@ -309,7 +310,7 @@ public abstract class PopupComposablesKt {
         // Once the AndroidView has produced its ImageView, load the image into it.
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            u5.l_2.c(imageView);
+            Intrinsics.checkNotNull(imageView);
             u2.l_2 imageLoader = u2.a_2.a(imageView.getContext());
             E2.h_2 requestBuilder = new E2.h_2(imageView.getContext());
             requestBuilder.c = imageUrl;
@@ -326,7 +327,7 @@ public abstract class PopupComposablesKt {
     }
 
     public static final void showDialog(DataObject dataObject, M.q_2 composer, int changed) {
-        u5.l_2.f(dataObject, "dataObject");
+        Intrinsics.checkNotNullParameter(dataObject, "dataObject");
         composer.V(-555069466);
         AppConfig page = dataObject.config;
         OfferCard popupSettings;
@@ -440,7 +441,7 @@ public abstract class PopupComposablesKt {
                 M.Z_2 imageModifierState = (M.Z_2) imageModifierSlot;
                 composer.r(false);
                 composer.U(-887343239);
-                boolean isImage = u5.l_2.a((String) mediaTypeState.getValue(), "IMAGE");
+                boolean isImage = Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE");
                 Activity activity = dataObject.context;
                 if (isImage) {
                     OfferCard offerCard = (OfferCard) offerCardState.getValue();
@@ -454,7 +455,7 @@ public abstract class PopupComposablesKt {
                     }
                     // A present media URL is required for image popups. A missing one fails this
                     // check instead of loading null.
-                    u5.l_2.c(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String size = (String) sizeState.getValue();
                     long color = readColor(backgroundColorState);
                     composer.U(-887343015);
@@ -504,14 +505,14 @@ public abstract class PopupComposablesKt {
                     w0.h_2 setLocals = w0.i.d;
                     M.d_2.U(composer, scrimLocals, setLocals);
                     w0.h_2 setKeyHash = w0.i.f;
-                    if (composer.O || !u5.l_2.a(composer.K(), scrimKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), scrimKeyHash)) {
                         X0.c_2.q(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
                     }
                     X0.c_2.r(0, scrimContent, new D0_2(composer), composer, 2058660585);
                     int padding;
                     // Only full-screen popups paint the configured background colour behind the
                     // content. Both branches use the same padding.
-                    if (u5.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         containerModifier = androidx.compose.foundation.a_2.a(containerModifier, readColor(backgroundColorState), rectangleShape);
                         padding = paddingState.d();
                     } else {
@@ -519,11 +520,11 @@ public abstract class PopupComposablesKt {
                     }
                     Z.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(containerModifier, padding);
                     String size = (String) sizeState.getValue();
-                    boolean isSmall = u5.l_2.a(size, "SMALL");
+                    boolean isSmall = Intrinsics.areEqual(size, "SMALL");
                     Z.d_2 defaultAlignment = Z.a_2.w;
                     // Small popups sit on the configured side; full-width ones use their own alignment.
-                    Z.d_2 contentAlignment = isSmall ? u5.l_2.a((String) positionState.getValue(), "LEFT") ? Z.a_2.y : Z.a_2.A
-                            : u5.l_2.a(size, "FULL_WIDTH") ? Z.a_2.z : defaultAlignment;
+                    Z.d_2 contentAlignment = isSmall ? Intrinsics.areEqual((String) positionState.getValue(), "LEFT") ? Z.a_2.y : Z.a_2.A
+                            : Intrinsics.areEqual(size, "FULL_WIDTH") ? Z.a_2.z : defaultAlignment;
                     composer.U(733328855);
                     u0.C_2 contentPolicy = z.l_2.c(contentAlignment, false, composer);
                     composer.U(-1323940314);
@@ -542,14 +543,14 @@ public abstract class PopupComposablesKt {
                     }
                     M.d_2.U(composer, contentPolicy, setPolicy);
                     M.d_2.U(composer, contentLocals, setLocals);
-                    if (composer.O || !u5.l_2.a(composer.K(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                         X0.c_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     X0.c_2.r(0, paddedContent, new D0_2(composer), composer, 2058660585);
                     Z.l_2 mediaModifier = (Z.l_2) mediaModifierState.getValue();
                     // The media modifier must already be set by the loaded callback. Content
                     // readiness alone does not ensure this for video.
-                    u5.l_2.c(mediaModifier);
+                    Intrinsics.checkNotNull(mediaModifier);
                     Z.l_2 touchModifier = q0.u_2.a(mediaModifier, new WebViewPointerHandler(offerCardState, showState, dataObject, null));
                     composer.U(733328855);
                     u0.C_2 mediaPolicy = z.l_2.c(defaultAlignment, false, composer);
@@ -569,11 +570,11 @@ public abstract class PopupComposablesKt {
                     }
                     M.d_2.U(composer, mediaPolicy, setPolicy);
                     M.d_2.U(composer, mediaLocals, setLocals);
-                    if (composer.O || !u5.l_2.a(composer.K(), mediaKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), mediaKeyHash)) {
                         X0.c_2.q(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
                     }
                     X0.c_2.r(0, mediaContent, new D0_2(composer), composer, 2058660585);
-                    if (u5.l_2.a((String) mediaTypeState.getValue(), "IMAGE")) {
+                    if (Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
                         composer.U(1104714255);
                         OfferCard imageCard = (OfferCard) offerCardState.getValue();
                         OfferBody imageBody;
@@ -584,7 +585,7 @@ public abstract class PopupComposablesKt {
                         } else {
                             mediaUrl = null;
                         }
-                        u5.l_2.c(mediaUrl);
+                        Intrinsics.checkNotNull(mediaUrl);
                         v2.p_2 painter = v2.v_2.e(mediaUrl, composer);
                         Z.l_2 imageModifier = (Z.l_2) imageModifierState.getValue();
                         u0.F_2 contentScale = u0.i.d;
@@ -593,7 +594,7 @@ public abstract class PopupComposablesKt {
                     } else {
                         composer.U(1104714706);
                         String videoUrl = (String) videoUrlState.getValue();
-                        u5.l_2.c(videoUrl);
+                        Intrinsics.checkNotNull(videoUrl);
                         String videoSize = (String) sizeState.getValue();
                         long videoColor = readColor(backgroundColorState);
                         composer.U(1104714804);
@@ -620,13 +621,13 @@ public abstract class PopupComposablesKt {
                     // Non-full-screen popups put the close button inside the content box.
                     // Full-screen ones put it in a separate overlay box below, so it stays visible
                     // over the background.
-                    if (!u5.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (!Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         showCloseButton((OfferCard) offerCardState.getValue(), new BackPressLambda(dataObject, showState, 3), composer, 0);
                     }
                     X0.c_2.s(composer, false, false, true, false);
                     composer.r(false);
                     composer.U(-81479053);
-                    if (u5.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         composer.U(733328855);
                         u0.C_2 closePolicy = z.l_2.c(scrimAlignment, false, composer);
                         composer.U(-1323940314);
@@ -645,7 +646,7 @@ public abstract class PopupComposablesKt {
                         }
                         M.d_2.U(composer, closePolicy, setPolicy);
                         M.d_2.U(composer, closeLocals, setLocals);
-                        if (composer.O || !u5.l_2.a(composer.K(), closeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), closeKeyHash)) {
                             X0.c_2.q(closeKeyHash, composer, closeKeyHash, setKeyHash);
                         }
                         X0.c_2.r(0, closeContent, new D0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import app.config.BrowserHost;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls page load progress on the main looper; kind 1 only starts polling, kind 0 checks and
@@ -26,11 +27,11 @@ public final class ProgressCheckRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 BrowserHost browserHost = this.mainScreenObjects;
-                u5.l_2.f(browserHost, "$mainScreenObjects");
+                Intrinsics.checkNotNullParameter(browserHost, "$mainScreenObjects");
                 WebView webView = browserHost.webView;
                 // Throws if the host has no WebView yet, so polling must start only after the
                 // WebView exists.
-                u5.l_2.c(webView);
+                Intrinsics.checkNotNull(webView);
                 // leave the splash once the page is at least 70% loaded, else check again later
                 if (webView.getProgress() >= 70) {
                     // Flag is cleared before navigating so that only one check triggers
@@ -41,15 +42,15 @@ public final class ProgressCheckRunnable implements Runnable {
                         // main screen otherwise.
                         if (m7.l_2.b0(browserHost)) {
                             navController = browserHost.navController;
-                            u5.l_2.c(navController);
+                            Intrinsics.checkNotNull(navController);
                             route = "onboardingScreen";
                         } else if (p2.f.N(browserHost)) {
                             navController = browserHost.navController;
-                            u5.l_2.c(navController);
+                            Intrinsics.checkNotNull(navController);
                             route = "iapScreen";
                         } else {
                             navController = browserHost.navController;
-                            u5.l_2.c(navController);
+                            Intrinsics.checkNotNull(navController);
                             route = "mainScreen";
                         }
                         N1.B_2.j(navController, route);
@@ -63,7 +64,7 @@ public final class ProgressCheckRunnable implements Runnable {
             }
             default: {
                 BrowserHost browserHost = this.mainScreenObjects;
-                u5.l_2.f(browserHost, "$mainScreenObjects");
+                Intrinsics.checkNotNullParameter(browserHost, "$mainScreenObjects");
                 new Handler(Looper.getMainLooper()).postDelayed(new ProgressCheckRunnable(browserHost, 0), 200L);
                 break;
             }

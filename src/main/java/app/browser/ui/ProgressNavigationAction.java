@@ -2,6 +2,7 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
@@ -33,7 +34,7 @@ public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
 
     @Override // n5.a_2
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         BrowserHost browserHost = this.mainScreenObjects;
         int splashDuration = browserHost.splashDuration;
         M.Z_2 hasNavigated = this.hasNavigated$delegate;

@@ -2,12 +2,13 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the J3.r_2 content function chosen by kind again with the same index,
  * host and flags.
  */
-public final class ScreenContentLambda extends u5.n_2 implements t5.n_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements t5.n_2 {
     public final int kind;
     public final int index;
     public final BrowserHost mainScreenObjects;

@@ -4,6 +4,7 @@ import app.config.BrowserHost;
 
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
@@ -36,7 +37,7 @@ public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
 
     @Override // n5.a_2
     public final Object u(Object obj) {
-        h5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.showToast) {
             this.state.setValue(Boolean.TRUE);
             BrowserHost browserHost = this.mainScreenObjects;

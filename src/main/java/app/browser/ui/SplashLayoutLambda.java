@@ -9,12 +9,14 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the splash screen; kind 0 hosts the WebView and any other kind draws a
  * tinted image.
  */
-public final class SplashLayoutLambda extends u5.n_2 implements t5.n_2 {
+public final class SplashLayoutLambda extends Lambda<Object> implements t5.n_2 {
     public final int kind;
     public final M.Z_2 state;
 
@@ -56,7 +58,7 @@ public final class SplashLayoutLambda extends u5.n_2 implements t5.n_2 {
                     M.d_2.U(composer, measurePolicy, w0.i.e);
                     M.d_2.U(composer, localMap, w0.i.d);
                     w0.h_2 setCompositeKeyHash = w0.i.f;
-                    if (composer.O || !u5.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         X0.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X0.c_2.r(0, skippableUpdate, new D0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.browser.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
 public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
@@ -23,7 +24,7 @@ public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
 
     @Override
     public Object u(Object result) {
-        h5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         android.widget.VideoView view = (android.widget.VideoView) videoView.getValue();
         if (view != null) {
             view.setOnCompletionListener(player -> view.start());

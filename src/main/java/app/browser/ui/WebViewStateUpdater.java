@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks over the same state holder; kind picks which value each call
  * writes or reads.
  */
-public final class WebViewStateUpdater extends u5.n_2 implements t5.k_2 {
+public final class WebViewStateUpdater extends Lambda<Object> implements t5.k_2 {
     public final int kind;
     public final M.Z_2 state;
 
@@ -24,13 +26,13 @@ public final class WebViewStateUpdater extends u5.n_2 implements t5.k_2 {
         switch (this.kind) {
             case 0:
                 Z.l_2 modifier = (Z.l_2) obj;
-                u5.l_2.f(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 this.state.setValue(modifier);
                 return Unit.INSTANCE;
             case 1:
                 // Returns the WebView already held in state instead of creating one, so every call
                 // reuses the same instance.
-                u5.l_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (WebView) this.state.getValue();
             case 2:
                 long packedOffset = ((f0.c_2) obj).a_3;

@@ -42,13 +42,15 @@ import w0.c0_2;
 
 import x0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
  * captured values for that case and are cast to the types that case expects, so a mismatched
  * constructor call fails with ClassCastException only when m runs.
  */
-public final class MultiLambda extends u5.n_2 implements t5.k_2 {
+public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -146,7 +148,7 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
                 return new O1.j_2(navigator, entry, states, 0);
             case 5:
                 Z.l_2 value = (Z.l_2) input;
-                u5.l_2.f(value, "im");
+                Intrinsics.checkNotNullParameter(value, "im");
                 ((Z_2) this.third).setValue(value);
                 ((Z_2) this.first).setValue(value);
                 Boolean bool = Boolean.TRUE;
@@ -247,11 +249,11 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
                 e0.p_2 focusTarget = (e0.p_2) input;
                 boolean result;
                 // Reaching the starting target again ends the search with false.
-                if (u5.l_2.a(focusTarget, (e0.p_2) this.first)) {
+                if (Intrinsics.areEqual(focusTarget, (e0.p_2) this.first)) {
                     result = false;
                 } else {
                     // Reaching the root instead is treated as an error state, not a result.
-                    if (u5.l_2.a(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
+                    if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = (Boolean) ((t5.k_2) this.third).m(focusTarget);
@@ -348,7 +350,7 @@ public final class MultiLambda extends u5.n_2 implements t5.k_2 {
                 // so positions[0] belongs to child b.
                 for (int index = measureResult.b; index < measureResult.c; index++) {
                     u0.K_2 child = ((u0.K_2[]) helper.g)[index];
-                    u5.l_2.c(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((u0.B_2) ((List) helper.f).get(index)).g();
                     z.K_2 childData = parentData instanceof z.K_2 ? (z.K_2) parentData : null;
                     z.v_2 alignment;

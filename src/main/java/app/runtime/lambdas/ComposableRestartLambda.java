@@ -17,9 +17,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class ComposableRestartLambda extends u5.n_2 implements t5.n_2 {
+public final class ComposableRestartLambda extends Lambda<Object> implements t5.n_2 {
 	public final int caseIndex;
 	public final Object first;
 	public final int changed;

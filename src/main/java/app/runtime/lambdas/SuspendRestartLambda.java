@@ -13,9 +13,10 @@ import browser.NavigateCallback;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class SuspendRestartLambda extends u5.n_2 implements t5.n_2 {
+public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2 {
 	public final int caseIndex;
 	public final Object first;
 	public final Object second;

@@ -7,9 +7,10 @@ import w0.c0_2;
 
 import x0.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class SwitchingSuspendLambda extends u5.n_2 implements t5.n_2 {
+public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n_2 {
 	/**
 	 * Selects the branch in l; every value not matched by an explicit case falls through to the
 	 * default branch.
