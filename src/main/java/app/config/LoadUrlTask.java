@@ -6,6 +6,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoadUrlTask implements Runnable {
     public final int mode;
@@ -33,7 +34,7 @@ public final class LoadUrlTask implements Runnable {
                 Activity activity = (Activity) this.host;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 activity.runOnUiThread(new ActivityUiTask(activity, 0));
-                N6.y_2.r(N6.y_2.a(N6.F_2.b), null, 0, new LoadUrlJob(url, activity, (String) this.firstValue, (String) this.secondValue, null), 3);
+                N6.y_2.r(N6.y_2.a(Dispatchers.getIO()), null, 0, new LoadUrlJob(url, activity, (String) this.firstValue, (String) this.secondValue, null), 3);
                 return;
             }
             // Mode 1 hands the same id to every scheduler before the final call gets the

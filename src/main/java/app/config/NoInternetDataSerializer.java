@@ -2,6 +2,7 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NoInternetDataSerializer implements a7.w_2 {
     public static final NoInternetDataSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class NoInternetDataSerializer implements a7.w_2 {
             } else if (index == 0) {
                 // bgColor is read with the plain string serializer; the list fields take theirs
                 // from NoInternetData.$childSerializers.
-                bgColor = (String) composite.i(serialDescriptor, 0, a7.Z_2.a, bgColor);
+                bgColor = (String) composite.i(serialDescriptor, 0, StringSerializer.INSTANCE, bgColor);
                 seenFields |= 1;
             } else if (index == 1) {
                 pages = (List) composite.i(serialDescriptor, 1, childSerializers[1], pages);
@@ -62,7 +63,7 @@ public final class NoInternetDataSerializer implements a7.w_2 {
         W6.a_2[] childSerializers = NoInternetData.$childSerializers;
         // All three entries are wrapped by F, the same wrapper that NoInternetData applies to list
         // elements.
-        return new W6.a_2[]{F4.a_2.F(a7.Z_2.a), F4.a_2.F(childSerializers[1]), F4.a_2.F(childSerializers[2])};
+        return new W6.a_2[]{F4.a_2.F(StringSerializer.INSTANCE), F4.a_2.F(childSerializers[1]), F4.a_2.F(childSerializers[2])};
     }
 
     @Override

@@ -79,6 +79,9 @@ import app.platform.PlatformCompat;
 import app.ui.compat.CompatHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder type shared by many unrelated roles; kind selects the role, and each method assumes
@@ -512,8 +515,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         List list = (List) parameterProto.k(((u6.a_2) this.primary).n);
         // A missing extension list is treated as empty, and the result is then an empty list
         // rather than null.
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -558,8 +561,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
             }
         }
         List list = (List) message.k(extension);
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -578,7 +581,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         e0_2 priority = e0_2.UserInput;
         PrefetchLambda action = new PrefetchLambda(this, (kotlin.jvm.functions.Function2) block);
         Object result = ((LayoutSnapshot) this.secondary).b(priority, action, continuation);
-        if (result == m5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -594,8 +597,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         } else {
             list = null;
         }
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -613,8 +616,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         Intrinsics.checkNotNullParameter(container, "container");
         j6.o_2 extension = ((u6.a_2) this.primary).c;
         List list = (List) container.w.k(extension);
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -709,8 +712,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                 list = (List) message.k(extension);
             }
         }
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -738,8 +741,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((u6.a_2) this.primary).o);
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, nameResolver));
         }
@@ -750,8 +753,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
     public List n(S1.n_2 container, d6.t_2 proto) {
         Intrinsics.checkNotNullParameter(container, "container");
         List list = (List) proto.k(((u6.a_2) this.primary).l);
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -768,8 +771,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         } else {
             list = null;
         }
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, (f6.f) container.t_3));
         }
@@ -781,8 +784,8 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((u6.a_2) this.primary).p);
-        Iterable iterable = (Iterable) (list == null ? i5.u_2.s : list);
-        ArrayList annotations = new ArrayList(i5.o_2.b0(iterable, 10));
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        ArrayList annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (d6.g_2 annotation : (Iterable<d6.g_2>) iterable) {
             annotations.add(((c_2) this.secondary).t0(annotation, nameResolver));
         }

@@ -54,6 +54,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
@@ -163,7 +166,7 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
                     Integer integer = itemIndex;
                     long constraints = ((r_2) argument).a(offset, span);
                     P0.a_2 constraintsValue = new P0.a_2(constraints);
-                    list.add(new h5.g_2(integer, constraintsValue));
+                    list.add(new Pair(integer, constraintsValue));
                     itemIndex++;
                     offset += span;
                 }
@@ -195,10 +198,10 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
                 Throwable cause = (Throwable) o;
                 M.h_2 target = (M.h_2) this.receiver;
                 Object lock = target.t;
-                u5.x_2 awaiterRef = (u5.x_2) argument;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) argument;
                 synchronized (lock) {
                     List awaiters = target.v;
-                    Object awaiter = awaiterRef.s;
+                    Object awaiter = awaiterRef.element;
                     if (awaiter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
@@ -321,7 +324,7 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
                         // position starts at 0 and only goes up by one, so this check only fails
                         // if the count passes Integer.MAX_VALUE.
                         if (position < 0) {
-                            i5.n_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String source = (String) entry;

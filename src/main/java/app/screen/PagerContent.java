@@ -9,7 +9,7 @@ import M.q_2;
 import browser.NavigateCallback;
 
 import i5.m_2;
-import i5.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 if (pages != null && (currentPage = (Page) pages.get(page)) != null && (pageElements = currentPage.elements) != null) {
                     elements = m_2.p0((Iterable) pageElements);
                 } else {
-                    elements = u_2.s;
+                    elements = EmptyList.INSTANCE;
                 }
                 List list2 = ((Onboarding) state.getValue()).pages;
                 Page skipPage;

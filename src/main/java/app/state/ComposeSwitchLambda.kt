@@ -324,7 +324,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                 val element = p2 as l5.g_2
                 val key = element.key
                 val collectElement = (captured as R6.y_2).w.q(key)
-                if (key === N6.u_2.t) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null
                     // The walk climbs from the element's Job through parents, passing over S6.r_2

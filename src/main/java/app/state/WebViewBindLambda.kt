@@ -7,6 +7,7 @@ import lambdas.ActionLambda
 import app.ui.ItemCompositeLambda
 import app.util.indexOfMatchingPattern
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val sixth: Any?, val id: Int)
     : (Any?) -> Unit {
@@ -99,7 +100,7 @@ class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 (first as Array<Placeable?>).forEachIndexed { index, placeable ->
                     z.l_2.b(
                         scope, placeable as Placeable, (second as List<*>)[index] as u0.B_2,
-                        (third as u0.E_2).layoutDirection, (fourth as u5.v_2).s, (fifth as u5.v_2).s,
+                        (third as u0.E_2).layoutDirection, (fourth as Ref.IntRef).element, (fifth as Ref.IntRef).element,
                         (sixth as z.n_2).a_3
                     )
                 }

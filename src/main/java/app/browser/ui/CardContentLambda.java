@@ -13,6 +13,7 @@ import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Three-argument lambda whose captured object has a different type for each kind: BrowserHost,
@@ -123,7 +124,7 @@ public final class CardContentLambda extends Lambda<Object> implements t5.o_2 {
                 int width = placeable.s;
                 int height = placeable.t_3;
                 B.p_2 placementBlock = new B.p_2(placeable, 23, (t.r_2) this.captured);
-                return measureScope.w(width, height, i5.v_2.s, placementBlock);
+                return measureScope.w(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 2: {
                 M.q_2 parentComposer = ((D0_2) obj).a;

@@ -44,6 +44,7 @@ import x0.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
@@ -231,8 +232,8 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                 return new C.p_2(5, callback);
             case 13:
                 c0.c_2 node = (c0.c_2) input;
-                u5.t_2 handled = (u5.t_2) this.first;
-                boolean previous = handled.s;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
+                boolean previous = handled.element;
                 // Every node is offered the event; handled only accumulates acceptance, so one
                 // refusal never clears an earlier true.
                 final boolean accepted = node.n0((n3.j_2) this.second);
@@ -243,7 +244,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                     // drag.
                     manager.b.add(node);
                 }
-                handled.s = previous | accepted;
+                handled.element = previous | accepted;
                 return Boolean.TRUE;
             case 14:
                 e0.p_2 focusTarget = (e0.p_2) input;
