@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * The sign-in helper's callback (kind 20, made by DispatchHolder(BrowserHost, int)): it takes the
  * sign-in result JSON for the page.
  */
-public final class z_2 implements t5.k_2 {
+public final class SignInResultCallback implements t5.k_2 {
     public final int kind;
     public final Object holder;
 
-    public z_2(int kind, Object holder) {
+    public SignInResultCallback(int kind, Object holder) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.browser.ui.BackPressLambda;
 import app.config.BrowserHost;
 import app.config.WebViewClientHolder;
-import app.config.a0_2;
+import app.config.FunctionObserver;
 import app.screens.MainScreenState;
 import java.util.List;
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class FloatRounding {
         M.d_2.e(composer, host, new app.browser.ui.MainScreenCoroutine(screen.loading, screen.footerShown, host, null));
         // Page progress: the loader, the URL rule (SwitchLambda kind 10) and the route's callback.
         M.d_2.disposableEffect(host, (Function1) scope -> {
-            Observer rules = new a0_2(12, new app.effects.SwitchLambda(host, 10, screen.ruleIndex));
-            Observer loader = new a0_2(12, (Function1) progress -> {
+            Observer rules = new FunctionObserver(12, new app.effects.SwitchLambda(host, 10, screen.ruleIndex));
+            Observer loader = new FunctionObserver(12, (Function1) progress -> {
                 screen.loading.setValue(!Integer.valueOf(100).equals(progress));
                 return callback.invoke(progress);
             });

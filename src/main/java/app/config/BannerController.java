@@ -42,8 +42,8 @@ public final class BannerController {
         view.loadAd(new AdRequest.Builder().build());
         controller.bannerView = view;
         new WebViewActionLambda(controller, 0).m(view);
-        host.i.c.d(host.lifecycleOwner, new a0_2(12, new WebViewActionLambda(controller, 1)));
-        host.viewModel.updates.d(host.lifecycleOwner, new a0_2(12, new WebViewActionLambda(controller, 2)));
+        host.i.c.d(host.lifecycleOwner, new FunctionObserver(12, new WebViewActionLambda(controller, 1)));
+        host.viewModel.updates.d(host.lifecycleOwner, new FunctionObserver(12, new WebViewActionLambda(controller, 2)));
         return controller;
     }
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
-/** Receives the SMS Retriever broadcast and hands the message text to its listener b. */
-public final class G1_2 extends BroadcastReceiver {
-    public Object b;
+/** Receives the SMS Retriever broadcast and hands the message text to its listener. */
+public final class SmsBroadcastReceiver extends BroadcastReceiver {
+    public Object listener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -17,8 +17,8 @@ public final class G1_2 extends BroadcastReceiver {
         }
         Bundle extras = intent.getExtras();
         String message = extras != null ? extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-        if (message != null && b instanceof Function1) {
-            ((Function1) b).invoke(message);
+        if (message != null && listener instanceof Function1) {
+            ((Function1) listener).invoke(message);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.state.LayoutSnapshot;
 import app.state.PrefetchLambda;
 
 import app.config.BrowserHost;
-import app.config.G1_2;
+import app.config.SmsBroadcastReceiver;
 import app.config.k0_2;
 
 import R1.i0_2;
@@ -967,22 +967,22 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                 {
                     Intrinsics.checkNotNullParameter(browserHost, "dataObject");
                     this.primary = browserHost;
-                    G1_2 receiver = new G1_2();
+                    SmsBroadcastReceiver receiver = new SmsBroadcastReceiver();
                     this.secondary = receiver;
                     Activity activity = browserHost.context;
-                    receiver.b = new e_2(activity, 12, this);
+                    receiver.listener = new SmsMessageListener(activity, 12, this);
                     // From API 33 registration goes through the compat helper; earlier, only
                     // senders holding the SMS retriever permission may deliver to this receiver.
                     IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                     if (Build.VERSION.SDK_INT >= 33) {
-                        G1_2 smsReceiver = (G1_2) this.secondary;
+                        SmsBroadcastReceiver smsReceiver = (SmsBroadcastReceiver) this.secondary;
                         if (smsReceiver == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
                             throw null;
                         }
                         PlatformCompat.registerBroadcastReceiver(activity, smsReceiver, intentFilter);
                     } else {
-                        G1_2 smsReceiver = (G1_2) this.secondary;
+                        SmsBroadcastReceiver smsReceiver = (SmsBroadcastReceiver) this.secondary;
                         if (smsReceiver == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
                             throw null;
@@ -996,7 +996,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     Intrinsics.checkNotNullParameter(browserHost, "dataObject");
                     this.primary = browserHost;
                     Intrinsics.checkNotNullExpressionValue(null, "googleServerId");
-                    A.z_2 callback = new A.z_2(20, this);
+                    A.SignInResultCallback callback = new A.SignInResultCallback(20, this);
                     Activity activity = browserHost.context;
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     Intrinsics.checkNotNullParameter(null, "googleServerId");

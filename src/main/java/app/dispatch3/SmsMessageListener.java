@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * The SMS receiver's listener (kind 12, made by DispatchHolder(BrowserHost, 12)): it takes the
  * retrieved message for the page.
  */
-public final class e_2 implements t5.k_2 {
+public final class SmsMessageListener implements t5.k_2 {
     public final Activity activity;
     public final int kind;
     public final DispatchHolder holder;
 
-    public e_2(Activity activity, int kind, DispatchHolder holder) {
+    public SmsMessageListener(Activity activity, int kind, DispatchHolder holder) {
         this.activity = activity;
         this.kind = kind;
         this.holder = holder;

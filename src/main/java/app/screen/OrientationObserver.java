@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.config.BrowserHost;
-import app.config.a0_2;
+import app.config.FunctionObserver;
 
 import viewmodel.HostViewModel;
 
@@ -65,7 +65,7 @@ public final class OrientationObserver extends SuspendLambda implements Function
             if (updates != null) {
                 // The observer is bound to lifecycleOwner, so it stops together with the host's
                 // lifecycle.
-                updates.d($host.lifecycleOwner, new a0_2(10, new StateLambda($host, mutableState, 3)));
+                updates.d($host.lifecycleOwner, new FunctionObserver(10, new StateLambda($host, mutableState, 3)));
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import M.Z_2;
 import N6.x_2;
 
 import app.config.BrowserHost;
-import app.config.a0_2;
+import app.config.FunctionObserver;
 
 import app.browser.ui.WebViewStateUpdater;
 
@@ -58,7 +58,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
                 WebViewStateUpdater eventLambda = new WebViewStateUpdater(this.$bottomSheetOffset, 3);
                 // Bound to the host's lifecycle owner, so updates stop when that owner is
                 // destroyed.
-                eventLiveData.d(useLambda, new a0_2(12, eventLambda));
+                eventLiveData.d(useLambda, new FunctionObserver(12, eventLambda));
             }
         }
         return Unit.INSTANCE;

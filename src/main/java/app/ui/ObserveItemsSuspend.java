@@ -8,7 +8,7 @@ import M.e0_2;
 import N6.x_2;
 
 import app.config.BrowserHost;
-import app.config.a0_2;
+import app.config.FunctionObserver;
 import app.config.AppConfig;
 import app.config.SecondaryFooter;
 
@@ -101,7 +101,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
                             // This observer updates the items, width, bottom sheet and display
                             // mode state together.
                             WebViewBindLambda observeLambda = new WebViewBindLambda(browserHost, bindLambda, widthLambda, mutableFlow2, mutableFlow, this.$displayMode, 1);
-                            itemsLiveData.d(useLambda, new a0_2(12, observeLambda));
+                            itemsLiveData.d(useLambda, new FunctionObserver(12, observeLambda));
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
                 androidx.lifecycle.LifecycleOwner useLambda = this.this$0.lifecycleOwner;
                 Z_2 mutableFlow = this.$displayModeId;
                 WebViewStateUpdater statsLambda = new WebViewStateUpdater(mutableFlow, 5);
-                statsLiveData.d(useLambda, new a0_2(12, statsLambda));
+                statsLiveData.d(useLambda, new FunctionObserver(12, statsLambda));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.config.BrowserHost;
 import app.config.NoInternetData;
-import app.config.a0_2;
+import app.config.FunctionObserver;
 import app.effects.SwitchLambda;
 import viewmodel.HostViewModel;
 
@@ -69,7 +69,7 @@ public final class ActivityBinder extends SuspendLambda implements Function2<Obj
             if (liveData != null) {
                 // Observing with the host's lifecycle owner ties the observer's lifetime to that
                 // owner.
-                liveData.d(componentActivity.lifecycleOwner, new a0_2(4, new SwitchLambda(activity, 12, noInternetData)));
+                liveData.d(componentActivity.lifecycleOwner, new FunctionObserver(4, new SwitchLambda(activity, 12, noInternetData)));
             }
         }
         return Unit.INSTANCE;
