@@ -1,7 +1,9 @@
 // Stand-in for Compose animation AnimatedContent child placement lambda (merged lambda; kind 23 places at (0, 0) with the content z-index).
 package B;
 
-public class p_2 implements t5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class p_2 implements Function1 {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -12,7 +14,7 @@ public class p_2 implements t5.k_2 {
         this.argument = argument;
     }
 
-    public Object m(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

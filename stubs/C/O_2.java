@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation semantics scroll coroutine { state.scrollToItem(index) }; nothing to scroll here.
 package C;
 
-public class O_2 implements t5.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public class O_2 implements Function2 {
     public final I_2 state;
     public final int index;
 
@@ -10,7 +12,7 @@ public class O_2 implements t5.n_2 {
         this.index = index;
     }
 
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

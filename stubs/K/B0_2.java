@@ -1,17 +1,20 @@
 // Stand-in for Compose material3 ModalBottomSheet completion handler { if (!sheetState.isVisible) onDismissRequest() }.
 package K;
 
-public class B0_2 implements t5.k_2 {
-    public final V0_2 sheetState;
-    public final t5.a_2 onDismissRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public B0_2(V0_2 sheetState, t5.a_2 onDismissRequest, int kind) {
+public class B0_2 implements Function1 {
+    public final V0_2 sheetState;
+    public final Function0 onDismissRequest;
+
+    public B0_2(V0_2 sheetState, Function0 onDismissRequest, int kind) {
         this.sheetState = sheetState;
         this.onDismissRequest = onDismissRequest;
     }
 
-    public Object m(Object cause) {
-        if (!sheetState.isVisible()) onDismissRequest.f();
+    public Object invoke(Object cause) {
+        if (!sheetState.isVisible()) onDismissRequest.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose material3 sheet settle(velocity) coroutine body.
 package K;
 
-public class C0_2 implements t5.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public class C0_2 implements Function2 {
     public final V0_2 sheetState;
     public final float velocity;
 
@@ -10,7 +12,7 @@ public class C0_2 implements t5.n_2 {
         this.velocity = velocity;
     }
 
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 IconButton (an IconButton node with a click record), MaterialTheme and ModalBottomSheetPopup (merged facade).
 package K;
 
+import kotlin.jvm.functions.Function0;
+
 public class I_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults mask bit 4 = enabled true */
     public static void c(kotlin.jvm.functions.Function0 onClick, Z.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
@@ -23,6 +25,6 @@ public class I_2 {
     }
 
     /** ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content): only library code reaches it */
-    public static void f(j0_2 properties, t5.a_2 onDismissRequest, z.S_2 windowInsets, U.a_2 content, M.q_2 composer, int changed) {
+    public static void f(j0_2 properties, Function0 onDismissRequest, z.S_2 windowInsets, U.a_2 content, M.q_2 composer, int changed) {
     }
 }

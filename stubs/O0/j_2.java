@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose runtime lambda (kind 8: SnapshotStateObserver.sendNotifications; only library code makes it): does nothing here.
 package O0;
 
-public class j_2 implements t5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class j_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public class j_2 implements t5.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation merged contentType lambda { index -> contentType(items[index]) } (content type is null here).
 package T0;
 
-public class f implements t5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -10,7 +12,7 @@ public class f implements t5.k_2 {
         this.items = items;
     }
 
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements t5.n_2, t5.o_2, t5.p_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -43,21 +43,6 @@ public class a_2 implements t5.n_2, t5.o_2, t5.p_2 {
         Object r = ((Function4) block).invoke(p1, p2, c, changed);
         c.t();
         return r;
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object q(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     public Object a(Object p1, M.q_2 composer, int changed) {

@@ -2,10 +2,11 @@
 package X;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class x_2 {
     public final AtomicReference b = new AtomicReference();
-    public t5.k_2 a;
+    public Function1 a;
 
     /** drainChanges */
     public static boolean a(x_2 observer) {

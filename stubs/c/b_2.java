@@ -2,11 +2,12 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public class b_2 implements t5.a_2 {
+public class b_2 implements Function0 {
     public static final b_2 u = new b_2();
 
-    public Object f() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.DisposableSaveableStateRegistry (only library code reads it).
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public class a0_2 {
     /** onDispose */
-    public t5.a_2 a;
+    public Function0 a;
 }

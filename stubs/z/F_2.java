@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation-layout OffsetPxNode: offset function and rtl flag.
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class F_2 {
-    public t5.k_2 F;
+    public Function1 F;
     public boolean G;
 }

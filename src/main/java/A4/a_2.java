@@ -23,7 +23,7 @@ public class a_2 {
             app.screens.MainScreenState screen = host.screen;
             String textColor = (String) screen.footerTextColor.getValue();
             String bgColor = (String) screen.footerBgColor.getValue();
-            t5.a_2 close = () -> {
+            Function0 close = () -> {
                 state.visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

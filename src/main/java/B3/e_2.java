@@ -2,6 +2,7 @@ package B3;
 
 import app.config.BrowserHost;
 import app.config.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static functions: painterResource (M) and a view helper (Q) from the libraries, and
@@ -18,7 +19,7 @@ public final class e_2 {
     }
 
     /** Only library code restarts it. */
-    public static void b(Z.l_2 modifier, t5.k_2 content, M.q_2 composer, int changed) {
+    public static void b(Z.l_2 modifier, Function1 content, M.q_2 composer, int changed) {
     }
 
     /** Text in color ("#RRGGBB"; white when missing or bad); options are not applied. */
@@ -31,9 +32,9 @@ public final class e_2 {
     public static void l(MenuItem item, String textColor, String bgColor, BrowserHost host, kotlin.jvm.functions.Function0 onDone, M.q_2 composer, int changed) {
         composer.U(-1517202203);
         // A tap loads the item's URL when the link check allows it, then closes the sheet (MultiLambda case 11).
-        t5.k_2 onClick = new app.connect.internal.MultiLambda(item, onDone, host, 11);
+        Function1 onClick = new app.connect.internal.MultiLambda(item, onDone, host, 11);
         Z.l_2 cell = androidx.compose.foundation.layout.b_2.d(Z.i.b, 8f);
-        composer.emit("Column", q0.u_2.clickable(cell, () -> onClick.m(null)));
+        composer.emit("Column", q0.u_2.clickable(cell, () -> onClick.invoke(null)));
         J3.r_2.m(host, item.label, item.icon, textColor, composer, 0);
         composer.r(true);
         composer.r(false);

@@ -19,6 +19,7 @@ import android.content.res.Configuration;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged holder of static functions. F is kotlinx.serialization's getNullable;
@@ -102,7 +103,7 @@ public class a_2 {
      * buttons (ScreenActions kind 0: retry, or open a link), and back as the page's back (kind 2). No
      * bgColor: white, as the onboarding's default.
      */
-    public static void e(BrowserHost host, NoInternetData data, Activity activity, t5.k_2 callback, M.q_2 composer, int changed) {
+    public static void e(BrowserHost host, NoInternetData data, Activity activity, Function1 callback, M.q_2 composer, int changed) {
         composer.V(-1300000203);
         NoInternetData shown = data.bgColor != null ? data : new NoInternetData(7, "#FFFFFF", data.pages, data.actionButtons);
         Object client = M.d_2.remember(composer, host.webView, () -> new M.d_2.State(new WebViewClientHolder(activity, host.webView), M.V.w));

@@ -10,6 +10,8 @@ import app.state.ComposeSwitchLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static functions: Modifier.clip (D) and a sheet-dialog restart (h) from the libraries,
@@ -46,8 +48,8 @@ public final class r_2 {
     public static void e(int index, BrowserHost host, M.q_2 composer, int changed) {
         composer.V(-1702111841);
         MenuItem item = (MenuItem) ((List) host.screen.footerItems.getValue()).get(index);
-        t5.k_2 onTap = new app.effects.SwitchLambda(item, 21, host);
-        s(host, new Y4.b_2(item.label, item.icon), () -> onTap.m(new f0.c_2(0L)), composer, 0);
+        Function1 onTap = new app.effects.SwitchLambda(item, 21, host);
+        s(host, new Y4.b_2(item.label, item.icon), () -> onTap.invoke(new f0.c_2(0L)), composer, 0);
         composer.t().d = new ScreenContentLambda(index, host, changed, 1);
     }
 
@@ -83,7 +85,7 @@ public final class r_2 {
             composer.emit("Box", androidx.compose.foundation.layout.c_2.c);
             composer.emit("ElevatedCard", androidx.compose.foundation.layout.c_2.on(Z.i.b, "align", Z.a_2.w))
                     .contentDescription = description;
-            new app.browser.ui.CardContentLambda(0, host).i(z.s_2.a, composer, 0);
+            new app.browser.ui.CardContentLambda(0, host).invoke(z.s_2.a, composer, 0);
             composer.r(true);
             composer.r(true);
         }
@@ -91,7 +93,7 @@ public final class r_2 {
     }
 
     /** A footer cell: its icon and label in the footer's text colour; a tap runs action. */
-    public static void s(BrowserHost host, Y4.b_2 cell, t5.a_2 action, M.q_2 composer, int changed) {
+    public static void s(BrowserHost host, Y4.b_2 cell, Function0 action, M.q_2 composer, int changed) {
         composer.U(-1702111845);
         String color = (String) host.screen.footerTextColor.getValue();
         composer.emit("Column", q0.u_2.clickable(t.E_2.j(Z.i.b), action));

@@ -1,12 +1,13 @@
 package browser;
 
 import app.config.BrowserHost;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Leaves the onboarding or IAP screen for what an action or skip button names: a route of the NavHost, or a URL
  * (opened as m7.l_2.X decides, then the main screen); anything else, or null, goes to the main screen.
  */
-public final class NavigateCallback implements t5.k_2 {
+public final class NavigateCallback implements Function1 {
     public final BrowserHost host;
 
     public NavigateCallback(BrowserHost host) {
@@ -14,7 +15,7 @@ public final class NavigateCallback implements t5.k_2 {
     }
 
     @Override
-    public Object m(Object action) {
+    public Object invoke(Object action) {
         N1.B_2 nav = host.navController;
         if (nav != null) {
             String target = action == null ? null : action.toString();

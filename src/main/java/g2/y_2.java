@@ -6,6 +6,7 @@ import app.browser.ui.ProgressCheckRunnable;
 import app.config.BrowserHost;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static functions: the app's "leave the splash" (j, with its flag a_3) beside library
@@ -29,7 +30,7 @@ public final class y_2 {
     }
 
     /** AnimatedContent. */
-    public static void b(u.f0_2 transition, Z.l_2 modifier, t5.k_2 transitionSpec, Z.d_2 contentAlignment, t5.k_2 contentKey,
+    public static void b(u.f0_2 transition, Z.l_2 modifier, Function1 transitionSpec, Z.d_2 contentAlignment, Function1 contentKey,
                          U.a_2 content, M.q_2 composer, int changed) {
         u.f0_2.AnimatedContent(transition, modifier, content, composer);
     }

@@ -3,13 +3,14 @@ package lambdas;
 import app.browser.ui.WebViewSetupLambda;
 import app.config.BrowserHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument callbacks: kind 7 is the offer title's tap (load the offer's URL and close
  * the popup, as the media tap does); kind 4 is the sheet's expand action, which only library code
  * builds.
  */
-public final class ActionLambda implements t5.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +24,7 @@ public final class ActionLambda implements t5.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         if (kind == 7) {
             new WebViewSetupLambda((M.Z_2) first, (BrowserHost) second, (M.Z_2) third).invoke(null);
             return Unit.INSTANCE;

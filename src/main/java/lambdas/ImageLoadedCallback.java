@@ -1,9 +1,10 @@
 package lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The popup image has its size: its modifier goes to the media, and the content counts as ready. */
-public final class ImageLoadedCallback implements t5.k_2 {
+public final class ImageLoadedCallback implements Function1 {
     public final M.Z_2 imageModifier;
     public final M.Z_2 mediaModifier;
     public final M.Z_2 contentReady;
@@ -15,7 +16,7 @@ public final class ImageLoadedCallback implements t5.k_2 {
     }
 
     @Override
-    public Object m(Object modifier) {
+    public Object invoke(Object modifier) {
         imageModifier.setValue(modifier);
         mediaModifier.setValue(modifier);
         contentReady.setValue(Boolean.TRUE);

@@ -19,6 +19,7 @@ import app.runtime.lambdas.SuspendRestartLambda;
 import app.dispatch3.DispatchHolder;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static functions of the app: the link check (X), whether the onboarding is due (b0),
@@ -99,7 +100,7 @@ public final class l_2 {
      * The IAP screen: its page on bgColor (white when none), its buttons (ScreenActions kind 1: the
      * purchase), back twice to exit (kind 5).
      */
-    public static void e(BrowserHost host, IapScreenData data, Activity activity, t5.k_2 callback, M.q_2 composer, int changed) {
+    public static void e(BrowserHost host, IapScreenData data, Activity activity, Function1 callback, M.q_2 composer, int changed) {
         composer.V(-1300000401);
         Object pressedOnce = M.d_2.remember(composer, data, () -> new M.d_2.State(Boolean.FALSE, M.V.w));
         if (data != null) {
@@ -118,7 +119,7 @@ public final class l_2 {
         for (Object button : buttons) {
             composer.W(-1300000403, button);
             if (button != null) {
-                i((ActionButton) button, (t5.k_2) onClick, composer, 0);
+                i((ActionButton) button, (Function1) onClick, composer, 0);
             }
             composer.r(false);
         }
@@ -129,7 +130,7 @@ public final class l_2 {
     }
 
     /** One action button: its text on bgColor; a tap hands the button to onClick. */
-    public static void i(ActionButton button, t5.k_2 onClick, M.q_2 composer, int changed) {
+    public static void i(ActionButton button, Function1 onClick, M.q_2 composer, int changed) {
         composer.V(-1300000404);
         Z.l_2 modifier = androidx.compose.foundation.layout.b_2.d(Z.i.b, 8f);
         if (button.bgColor != null) {

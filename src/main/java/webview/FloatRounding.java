@@ -55,7 +55,7 @@ public final class FloatRounding {
 
         composer.emit("Column", c_2.c);
         composer.emit("Box", t.E_2.j(c_2.a));
-        new app.browser.ui.SplashLayoutLambda(screen.webView, 0).l(composer, 0);
+        new app.browser.ui.SplashLayoutLambda(screen.webView, 0).invoke(composer, 0);
         if (Boolean.TRUE.equals(screen.loading.getValue())) {
             J3.r_2.n(host, "Loading", composer, 0);
         }

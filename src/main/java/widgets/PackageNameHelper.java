@@ -10,12 +10,13 @@ import app.config.PageElement;
 import app.config.SkipButton;
 import app.screen.PagerBridge;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Composables of the onboarding pager: the dots, the action buttons and one page. */
 public final class PackageNameHelper {
     /** A row of pageCount dots, the current page's in activeColor; a tap on dot i gives i to onClick. */
     public static void PageIndicatorRow(int pageCount, D.C_2 pagerState, String activeColor, String inactiveColor, String shape,
-                                        t5.k_2 onClick, M.q_2 composer, int changed) {
+                                        Function1 onClick, M.q_2 composer, int changed) {
         composer.U(-1300001101);
         composer.emit("Row", b_2.d(c_2.a, 8f));
         q4.e_2 dotShape = "circle".equals(shape) ? F.e_2.a : g0.A_2.a;
@@ -25,7 +26,7 @@ public final class PackageNameHelper {
             long color = color(i == current ? activeColor : inactiveColor, i == current ? Color.DKGRAY : Color.LTGRAY);
             Z.l_2 dot = androidx.compose.foundation.a_2.a(F.e_2.clip(c_2.d(b_2.d(Z.i.b, 4f), 10f), dotShape), color, dotShape);
             composer.W(-1300001102, i);
-            composer.leaf("Box", q0.u_2.clickable(dot, () -> onClick.m(page))).contentDescription = "Page " + (i + 1);
+            composer.leaf("Box", q0.u_2.clickable(dot, () -> onClick.invoke(page))).contentDescription = "Page " + (i + 1);
             composer.r(false);
         }
         composer.r(true);
@@ -33,7 +34,7 @@ public final class PackageNameHelper {
     }
 
     /** The buttons under the pager; a tap gives the button's action to onNavigate. */
-    public static void ActionButtons(List buttons, t5.k_2 onNavigate, M.q_2 composer, int changed) {
+    public static void ActionButtons(List buttons, Function1 onNavigate, M.q_2 composer, int changed) {
         composer.U(-1300001201);
         composer.emit("Column", b_2.d(c_2.a, 16f));
         for (int i = 0; i < buttons.size(); i++) {
@@ -41,7 +42,7 @@ public final class PackageNameHelper {
             composer.W(-1300001202, i);
             if (button != null) {
                 Z.l_2 shape = androidx.compose.foundation.a_2.a(F.e_2.clip(b_2.d(c_2.a, 4f), F.e_2.a(50f)), color(button.bgColor, Color.DKGRAY), F.e_2.a(50f));
-                composer.emit("Box", q0.u_2.clickable(shape, () -> onNavigate.m(button.action)));
+                composer.emit("Box", q0.u_2.clickable(shape, () -> onNavigate.invoke(button.action)));
                 text(button.text, button.textColor, Color.WHITE, composer);
                 composer.r(true);
             }
@@ -55,7 +56,7 @@ public final class PackageNameHelper {
      * One page: below topMarginPercent of the screen height, its elements (an image when url is set,
      * else a line of text), and the skip button when the page shows it.
      */
-    public static void PageContent(BrowserHost host, List elements, Boolean showSkipButton, SkipButton skipButton, t5.k_2 onNavigate,
+    public static void PageContent(BrowserHost host, List elements, Boolean showSkipButton, SkipButton skipButton, Function1 onNavigate,
                                    Integer topMarginPercent, M.q_2 composer, int changed) {
         composer.V(-1300001301);
         Configuration configuration = (Configuration) composer.l(x0.K_2.a);
@@ -63,7 +64,7 @@ public final class PackageNameHelper {
         float top = topMarginPercent != null ? screenHeight * topMarginPercent / 100f : 0f;
         composer.emit("Column", b_2.g(c_2.c, 0f, top, 0f, 0f, 0));
         if (Boolean.TRUE.equals(showSkipButton) && skipButton != null) {
-            composer.emit("Box", q0.u_2.clickable(b_2.d(Z.i.b, 16f), () -> onNavigate.m(null)));
+            composer.emit("Box", q0.u_2.clickable(b_2.d(Z.i.b, 16f), () -> onNavigate.invoke(null)));
             text(skipButton.text != null ? skipButton.text : "Skip", skipButton.textColor, Color.DKGRAY, composer);
             composer.r(true);
         }

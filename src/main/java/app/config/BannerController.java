@@ -41,7 +41,7 @@ public final class BannerController {
         view.setAdUnitId(ads.bannerId);
         view.loadAd(new AdRequest.Builder().build());
         controller.bannerView = view;
-        new WebViewActionLambda(controller, 0).m(view);
+        new WebViewActionLambda(controller, 0).invoke(view);
         host.i.c.d(host.lifecycleOwner, new FunctionObserver(12, new WebViewActionLambda(controller, 1)));
         host.viewModel.updates.d(host.lifecycleOwner, new FunctionObserver(12, new WebViewActionLambda(controller, 2)));
         return controller;

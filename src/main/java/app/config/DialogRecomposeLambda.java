@@ -2,9 +2,10 @@ package app.config;
 
 import app.browser.ui.PopupComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts showDialog when its state changes. */
-public final class DialogRecomposeLambda implements t5.n_2 {
+public final class DialogRecomposeLambda implements Function2 {
     public final DataObject dataObject;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class DialogRecomposeLambda implements t5.n_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PopupComposablesKt.showDialog(dataObject, (M.q_2) composer, M.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback whose mode picks the action: 0 schedules a banner view, 1 reacts to load
  * progress and others handle a configuration change.
  */
-public final class WebViewActionLambda extends Lambda<Object> implements t5.k_2 {
+public final class WebViewActionLambda extends Lambda implements Function1 {
     public final int mode;
     public final BannerController owner;
 
@@ -22,7 +23,7 @@ public final class WebViewActionLambda extends Lambda<Object> implements t5.k_2 
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 View view = (View) obj;

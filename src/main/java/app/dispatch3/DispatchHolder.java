@@ -82,6 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder type shared by many unrelated roles; kind selects the role, and each method assumes
@@ -385,7 +386,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((t5.k_2) client.s_3).m(object);
+            ((Function1) client.s_3).invoke(object);
         }
     }
 
@@ -1093,7 +1094,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
         this.primary = matcher;
     }
 
-    public DispatchHolder(t5.k_2 channel) {
+    public DispatchHolder(Function1 channel) {
         this.kind = 2;
         this.primary = channel;
         this.secondary = new ConcurrentHashMap();

@@ -6,12 +6,13 @@ import app.config.BrowserHost;
 import kotlin.Unit;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SMS receiver's listener (kind 12, made by DispatchHolder(BrowserHost, 12)): it takes the
  * retrieved message for the page.
  */
-public final class SmsMessageListener implements t5.k_2 {
+public final class SmsMessageListener implements Function1 {
     public final Activity activity;
     public final int kind;
     public final DispatchHolder holder;
@@ -23,7 +24,7 @@ public final class SmsMessageListener implements t5.k_2 {
     }
 
     @Override
-    public Object m(Object message) {
+    public Object invoke(Object message) {
         // The retriever hands over one SMS: the receiver is done, and the page gets the message.
         BrowserHost host = (BrowserHost) holder.primary;
         activity.unregisterReceiver((BroadcastReceiver) holder.secondary);

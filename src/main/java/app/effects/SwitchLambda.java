@@ -57,13 +57,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
  * captured values and their types depend on kind, so a value built with the wrong pairing fails
  * with ClassCastException on first call.
  */
-public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -79,7 +81,7 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
      * Fixed to kind 26: the target is called with the current value and a velocity, and the
      * converter supplied by h0_2.a becomes the argument.
      */
-    public SwitchLambda(t5.n_2 target) {
+    public SwitchLambda(Function2 target) {
         super(1);
         this.kind = 26;
         p2.e_2 converter = h0_2.a;
@@ -141,7 +143,7 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
 
     // Each kind is a separate lambda body that shares this class.
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         // matchIndex stays -1 unless a rule matches; kind 10 passes it on unchanged, so -1 means
         // no match. counter is shared by kinds 0 and 20, and result by kinds 16 and 17.
         int matchIndex = -1;
@@ -716,7 +718,7 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
                 if (value != null) {
                     P0.i initialValue = new P0.i(initialSize);
                     P0.i targetValue = new P0.i(targetSize);
-                    spec = (u.A_2) value.b.l(initialValue, targetValue);
+                    spec = (u.A_2) value.b.invoke(initialValue, targetValue);
                     if (spec != null) {
                         return spec;
                     }
@@ -741,8 +743,8 @@ public final class SwitchLambda extends Lambda<Object> implements t5.k_2 {
                 // The velocity is turned into the target's type with the converter's u function
                 // before the callback gets it.
                 Object value = animationScope.e.getValue();
-                Object velocity = ((t5.k_2) ((p2.e_2) argument).u).m(animationScope.f);
-                ((t5.n_2) this.receiver).l(value, velocity);
+                Object velocity = ((Function1) ((p2.e_2) argument).u).invoke(animationScope.f);
+                ((Function2) this.receiver).invoke(value, velocity);
                 return Unit.INSTANCE;
             }
             case 27: {

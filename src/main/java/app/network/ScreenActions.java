@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * and only a purchase that billing confirms leaves for the main screen. The screen's callback is
  * told after.
  */
-public final class ScreenActions extends Lambda<Object> implements t5.k_2 {
+public final class ScreenActions extends Lambda implements Function1 {
     public final BrowserHost host;
     public final Object callback;
     public final int kind;
@@ -26,12 +26,12 @@ public final class ScreenActions extends Lambda<Object> implements t5.k_2 {
     }
 
     @Override
-    public Object m(Object item) {
+    public Object invoke(Object item) {
         String action = item instanceof ActionButton ? ((ActionButton) item).action : null;
         if (kind == 0) {
             NoInternetGate.retry(host, action != null && action.matches("(?i)https?://.*") ? action : null);
         } else {
-            billing.BillingClient.purchase(host.context, action, paid -> paid ? new NavigateCallback(host).m(null) : Unit.INSTANCE);
+            billing.BillingClient.purchase(host.context, action, paid -> paid ? new NavigateCallback(host).invoke(null) : Unit.INSTANCE);
         }
         if (callback instanceof Function1) {
             ((Function1) callback).invoke(item);

@@ -38,13 +38,13 @@ import app.config.PageIndicator;
 
 import t.E_2;
 
-import t5.k_2;
 
 import u0.P_2;
 
 import widgets.PackageNameHelper;
 
 import z.r_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the onboarding screen. It lays out a full-size column with the pager, an
@@ -52,7 +52,7 @@ import z.r_2;
  */
 public final class PageScreen extends Lambda implements Function2 {
     public final BrowserHost host;
-    public final k_2 scope;
+    public final Function1 scope;
     public final A_2 layoutSpec;
     public final x_2 coroutineScope;
     public final e0_2 pageCounter;
@@ -115,7 +115,7 @@ public final class PageScreen extends Lambda implements Function2 {
             X0.c_2.r(0, materializer, new D0_2($composer), $composer, 2058660585);
             l_2 pagerModifier = E_2.j(fillMaxSize);
             D.h_2 pageSize = D.h_2.a;
-            k_2 callback = this.scope;
+            Function1 callback = this.scope;
             Z_2 stateHolder = this.stateHolder;
             U.a_2 pageContent = U.b_2.b($composer, -1592483303, new PagerContent(this.host, (NavigateCallback) callback, stateHolder));
             C_2 pagerState = (C_2) this.layoutSpec;

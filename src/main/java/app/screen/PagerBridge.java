@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import app.config.BrowserHost;
 import app.config.SkipButton;
 
-import t5.k_2;
 
 import u.f0_2;
 
 import widgets.PackageNameHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition-restart lambda with two forms. Kind 0 reruns PageContent and kind 1 reruns y_2.b,
@@ -26,7 +26,7 @@ import widgets.PackageNameHelper;
  */
 public final class PagerBridge extends Lambda implements Function2 {
     public final int kind;
-    public final k_2 action;
+    public final Function1 action;
     public final Object callback;
     public final Object extra;
     public final int changedBits;
@@ -38,7 +38,7 @@ public final class PagerBridge extends Lambda implements Function2 {
      * Kind 1 reuses the shared fields for scroll state, modifier, arrangement and content. The
      * casts in invoke depend on this field mapping.
      */
-    public PagerBridge(f0_2 scrollState, Z.l_2 modifier, k_2 value, Z.d_2 verticalArrangement, k_2 horizontalAlignment, U.a_2 content, int $changed1) {
+    public PagerBridge(f0_2 scrollState, Z.l_2 modifier, Function1 value, Z.d_2 verticalArrangement, Function1 horizontalAlignment, U.a_2 content, int $changed1) {
         super(2);
         this.kind = 1;
         this.target = scrollState;
@@ -54,7 +54,7 @@ public final class PagerBridge extends Lambda implements Function2 {
      * Kind 0 maps each field to one PageContent argument. Any reordering must be matched in
      * invoke.
      */
-    public PagerBridge(BrowserHost webView, List buttons, Boolean showSkipButton, SkipButton skipButton, k_2 onNavigate, Integer topMarginPercent, int $changed) {
+    public PagerBridge(BrowserHost webView, List buttons, Boolean showSkipButton, SkipButton skipButton, Function1 onNavigate, Integer topMarginPercent, int $changed) {
         super(2);
         this.kind = 0;
         this.target = webView;
@@ -80,7 +80,7 @@ public final class PagerBridge extends Lambda implements Function2 {
             default: {
                 q_2 $composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                y_2.b((f0_2) this.target, (Z.l_2) this.items, this.action, (Z.d_2) this.option, (k_2) this.callback, (U.a_2) this.extra, $composer2, M.d_2.X(this.changedBits | 1));
+                y_2.b((f0_2) this.target, (Z.l_2) this.items, this.action, (Z.d_2) this.option, (Function1) this.callback, (U.a_2) this.extra, $composer2, M.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -30,11 +30,11 @@ import app.config.SkipButton;
 
 import app.routes.NavigationRouteFactory;
 
-import t5.k_2;
 
 import webview.FloatRounding;
 
 import widgets.PackageNameHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas: kind 0 renders one onboarding pager page, and kind 1 renders the
@@ -105,7 +105,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 } else {
                     topMarginPercent = null;
                 }
-                PackageNameHelper.PageContent(this.host, elements, Boolean.valueOf(showSkipButton), skipButton, (k_2) this.payload, topMarginPercent, $composer, 72);
+                PackageNameHelper.PageContent(this.host, elements, Boolean.valueOf(showSkipButton), skipButton, (Function1) this.payload, topMarginPercent, $composer, 72);
                 return Unit.INSTANCE;
             }
             default: {

@@ -378,7 +378,7 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
                             // Otherwise the merged sets stay in pending.
                             if (X.x_2.a(observer)) {
                                 val notification = O0.j_2(8, observer)
-                                observer.a.m(notification)
+                                observer.a.invoke(notification)
                             }
                             return Unit
                         }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import t5.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,17 +21,19 @@ import x0.K_2;
 
 import z.W_2;
 import z.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BottomSheetItemsLambda extends Lambda<Object> implements o_2 {
+public final class BottomSheetItemsLambda extends Lambda implements Function3 {
 
     public final String $label;
     public final String $itemPrompt;
     public final Z_2 $confirmPending;
     public final List $items;
     public final BrowserHost this$0;
-    public final t5.a_2 $onSelect;
+    public final Function0 $onSelect;
 
-    public BottomSheetItemsLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, t5.a_2 a_2Var) {
+    public BottomSheetItemsLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, Function0 a_2Var) {
         super(3);
         this.$items = list;
         this.$label = str;
@@ -43,7 +44,7 @@ public final class BottomSheetItemsLambda extends Lambda<Object> implements o_2 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 scope = (s_2) obj;
         q_2 composer = (q_2) obj2;
         int mask = ((Number) obj3).intValue();
@@ -82,7 +83,7 @@ public final class BottomSheetItemsLambda extends Lambda<Object> implements o_2 
                 W_2 spring = new W_2(3, 1);
                 fadeSpec = androidx.compose.foundation.layout.c_2.c(new Z.g_2(spring), 250, 0.0f, 2);
             }
-            t5.a_2 current = this.$onSelect;
+            Function0 current = this.$onSelect;
             Z_2 confirm = this.$confirmPending;
             List dashboards = this.$items;
             String promptCounter = this.$label;

@@ -11,20 +11,21 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import t5.p_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemCompositeLambda extends Lambda<Object> implements p_2 {
+public final class ItemCompositeLambda extends Lambda implements Function4 {
 
     public final List $items;
     public final String $label;
     public final String $itemPrompt;
     public final BrowserHost this$0;
-    public final t5.a_2 $onSelect;
+    public final Function0 $onSelect;
     public final Z_2 $confirmPending;
 
-    public ItemCompositeLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, t5.a_2 a_2Var) {
+    public ItemCompositeLambda(Z_2 z_2, BrowserHost browserHost, String str, String str2, List list, Function0 a_2Var) {
         super(4);
         this.$items = list;
         this.$label = str;
@@ -38,7 +39,7 @@ public final class ItemCompositeLambda extends Lambda<Object> implements p_2 {
      * Renders one grid cell; itemIndex must be a valid index into items.
      */
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.n_2 gridContext = (B.n_2) obj;
         int itemIndex = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
@@ -58,7 +59,7 @@ public final class ItemCompositeLambda extends Lambda<Object> implements p_2 {
             // The group key must stay constant so the remembered lambda below is found again on
             // recomposition.
             composer.U(-1097400739);
-            t5.a_2 current = this.$onSelect;
+            Function0 current = this.$onSelect;
             boolean changed = composer.i(current);
             Object next = composer.K();
             // The reset lambda is rebuilt only when onSelect changes or nothing is cached yet, so
@@ -67,7 +68,7 @@ public final class ItemCompositeLambda extends Lambda<Object> implements p_2 {
                 next = new SelectionResetLambda(current, this.$confirmPending, 1);
                 composer.d0(next);
             }
-            t5.a_2 resetLambda = (t5.a_2) next;
+            Function0 resetLambda = (Function0) next;
             // Closes the group opened by U above; the two calls must stay paired.
             composer.r(false);
             B3.e_2.l(dashboard, this.$label, this.$itemPrompt, this.this$0, resetLambda, composer, 0b1000000000000);

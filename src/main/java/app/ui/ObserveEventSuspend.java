@@ -13,12 +13,12 @@ import androidx.lifecycle.B_2;
 
 import kotlin.Unit;
 
-import t5.n_2;
 
 import h.h_2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
+public final class ObserveEventSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
 
     public final BrowserHost this$0;
     public final Z_2 $bottomSheetOffset;
@@ -35,7 +35,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements n_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ObserveEventSuspend suspend = (ObserveEventSuspend) a((x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.u(unit);

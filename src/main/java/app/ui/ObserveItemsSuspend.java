@@ -19,15 +19,15 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-import t5.n_2;
 
 import h.h_2;
 
 import app.browser.ui.WebViewStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
+public final class ObserveItemsSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
 
     public final Z_2 $bottomSheetOffset;
     public final Z_2 $bottomSheetVisible;
@@ -54,7 +54,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements n_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ObserveItemsSuspend suspend = (ObserveItemsSuspend) a((x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.u(unit);

@@ -10,10 +10,10 @@ import Q6.S_2;
 
 import kotlin.Unit;
 
-import t5.n_2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SetFlagSuspend extends n5.j_2 implements n_2 {
+public final class SetFlagSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
 
     public final Z_2 $flag;
     public final BrowserHost this$0;
@@ -30,7 +30,7 @@ public final class SetFlagSuspend extends n5.j_2 implements n_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SetFlagSuspend suspend = (SetFlagSuspend) a((x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.u(unit);

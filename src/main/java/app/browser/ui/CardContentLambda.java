@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose captured object has a different type for each kind: BrowserHost,
  * t.r_2, Z.l_2 or z.S_2.
  */
-public final class CardContentLambda extends Lambda<Object> implements t5.o_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -29,8 +30,8 @@ public final class CardContentLambda extends Lambda<Object> implements t5.o_2 {
         this.captured = captured;
     }
 
-    @Override // t5.o_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.s_2 cardScope = (z.s_2) obj;

@@ -3,12 +3,13 @@ package app.browser.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function object whose behaviour depends on kind: 0 configures a Json builder, any other
  * value accepts an offset and does nothing.
  */
-public final class JsonConfigurer extends Lambda<Object> implements t5.k_2 {
+public final class JsonConfigurer extends Lambda implements Function1 {
     public static final JsonConfigurer DEFAULT_JSON_CONFIG = new JsonConfigurer(1, 0);
     public static final JsonConfigurer IGNORE_JSON_CONFIG = new JsonConfigurer(1, 1);
     public final int kind;
@@ -18,8 +19,8 @@ public final class JsonConfigurer extends Lambda<Object> implements t5.k_2 {
         this.kind = kind;
     }
 
-    @Override // t5.k_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 b7.h_2 builder = (b7.h_2) obj;

@@ -3,11 +3,12 @@ package app.browser.ui;
 import app.config.BrowserHost;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body keyed to the host; running it only checks that the host is not null.
  */
-public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
+public final class MainScreenCoroutine extends n5.j_2 implements Function2<Object, Object, Object> {
     public final BrowserHost mainScreenObjects;
     public final M.Z_2 second;
     public final M.Z_2 third;
@@ -24,8 +25,8 @@ public final class MainScreenCoroutine extends n5.j_2 implements t5.n_2 {
         return new MainScreenCoroutine(this.second, this.third, this.mainScreenObjects, continuation);
     }
 
-    @Override // t5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation so each launch has its own state.
         MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) a((N6.x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;

@@ -19,6 +19,6 @@ public final class OfferClickHandler extends TapHandler {
 
     @Override
     public void run() {
-        handler.f();
+        handler.invoke();
     }
 }

@@ -33,6 +33,8 @@ import lambdas.ImageLoadedCallback;
 import app.runtime.lambdas.ComposableRestartLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * contentWidth and contentHeight are mutable statics shared by every caller. The last call to
@@ -127,7 +129,7 @@ public abstract class PopupComposablesKt {
                         cached = new OfferClickHandler(clickHandler, null);
                         composer.d0(cached);
                     }
-                    t5.n_2 pointerHandler = (t5.n_2) cached;
+                    Function2 pointerHandler = (Function2) cached;
                     composer.r(false);
                     Z.l_2 clickableModifier = q0.u_2.a(labelModifier, pointerHandler);
                     Z.d_2 labelAlignment = Z.a_2.w;
@@ -247,7 +249,7 @@ public abstract class PopupComposablesKt {
                 cached = new CloseClickHandler(offerContent, null);
                 composer.d0(cached);
             }
-            t5.n_2 pointerHandler = (t5.n_2) cached;
+            Function2 pointerHandler = (Function2) cached;
             composer.r(false);
             Z.l_2 clickableModifier = q0.u_2.a(circleModifier, pointerHandler);
             composer.U(733328855);
@@ -464,7 +466,7 @@ public abstract class PopupComposablesKt {
                         onLoadedSlot = new ImageLoadedCallback(imageModifierState, mediaModifierState, contentReadyState);
                         composer.d0(onLoadedSlot);
                     }
-                    t5.k_2 onLoaded = (t5.k_2) onLoadedSlot;
+                    Function1 onLoaded = (Function1) onLoadedSlot;
                     composer.r(false);
                     showImage(activity, imageUrl, size, color, onLoaded, composer, 24584);
                 } else {
@@ -603,7 +605,7 @@ public abstract class PopupComposablesKt {
                             onLoadedSlot = new WebViewStateUpdater(mediaModifierState, 0);
                             composer.d0(onLoadedSlot);
                         }
-                        t5.k_2 onLoaded = (t5.k_2) onLoadedSlot;
+                        Function1 onLoaded = (Function1) onLoadedSlot;
                         composer.r(false);
                         showVideo(activity, videoUrl, videoSize, videoColor, onLoaded, composer, 24584);
                         composer.r(false);
@@ -692,7 +694,7 @@ public abstract class PopupComposablesKt {
             handlerSlot = new VideoViewHandler(videoViewState, null);
             composer.d0(handlerSlot);
         }
-        t5.n_2 effect = (t5.n_2) handlerSlot;
+        Function2 effect = (Function2) handlerSlot;
         composer.r(false);
         M.d_2.e(composer, unit, effect);
         // The AndroidView is composed on every pass; its factory runs once, and the remembered

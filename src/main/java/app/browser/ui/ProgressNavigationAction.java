@@ -3,11 +3,12 @@ package app.browser.ui;
 import app.config.BrowserHost;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
  */
-public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
+public final class ProgressNavigationAction extends n5.j_2 implements Function2<Object, Object, Object> {
     public final N2.h_2 fraction$delegate;
     public final M.Z_2 hasNavigated$delegate;
     public final BrowserHost mainScreenObjects;
@@ -24,8 +25,8 @@ public final class ProgressNavigationAction extends n5.j_2 implements t5.n_2 {
         return new ProgressNavigationAction(this.mainScreenObjects, this.fraction$delegate, this.hasNavigated$delegate, continuation);
     }
 
-    @Override // t5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) a((N6.x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         progressNavigationAction.u(unit);

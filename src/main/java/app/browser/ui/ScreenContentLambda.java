@@ -3,12 +3,13 @@ package app.browser.ui;
 import app.config.BrowserHost;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the J3.r_2 content function chosen by kind again with the same index,
  * host and flags.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements t5.n_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int index;
     public final BrowserHost mainScreenObjects;
@@ -22,8 +23,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements t5.n_2 
         this.changed = changed;
     }
 
-    @Override // t5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;

@@ -5,12 +5,13 @@ import app.config.BrowserHost;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
  * from the splash at once.
  */
-public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
+public final class SplashAnimationToastAction extends n5.j_2 implements Function2<Object, Object, Object> {
     public final BrowserHost mainScreenObjects;
     public final boolean showToast;
     public final M.Z_2 state;
@@ -27,8 +28,8 @@ public final class SplashAnimationToastAction extends n5.j_2 implements t5.n_2 {
         return new SplashAnimationToastAction(this.showToast, this.mainScreenObjects, this.state, continuation);
     }
 
-    @Override // t5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) a((N6.x_2) obj, (l5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         splashAnimationToastAction.u(unit);

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the splash screen; kind 0 hosts the WebView and any other kind draws a
  * tinted image.
  */
-public final class SplashLayoutLambda extends Lambda<Object> implements t5.n_2 {
+public final class SplashLayoutLambda extends Lambda implements Function2 {
     public final int kind;
     public final M.Z_2 state;
 
@@ -26,8 +28,8 @@ public final class SplashLayoutLambda extends Lambda<Object> implements t5.n_2 {
         this.state = state;
     }
 
-    @Override // t5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;
@@ -72,7 +74,7 @@ public final class SplashLayoutLambda extends Lambda<Object> implements t5.n_2 {
                         remembered = new WebViewStateUpdater(this.state, 1);
                         composer.d0(remembered);
                     }
-                    t5.k_2 webViewFactory = (t5.k_2) remembered;
+                    Function1 webViewFactory = (Function1) remembered;
                     composer.r(false);
                     S0.l_2.a(webViewFactory, fillMaxSize, null, composer, 54, 4);
                     X0.c_2.s(composer, false, true, false, false);

@@ -2,9 +2,10 @@ package app.browser.ui;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
-public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
+public final class VideoViewHandler extends n5.j_2 implements Function2<Object, Object, Object> {
     public final M.Z_2 videoView;
 
     public VideoViewHandler(M.Z_2 videoView, l5.d_2 continuation) {
@@ -18,7 +19,7 @@ public final class VideoViewHandler extends n5.j_2 implements t5.n_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((VideoViewHandler) a(scope, (l5.d_2) continuation)).u(Unit.INSTANCE);
     }
 

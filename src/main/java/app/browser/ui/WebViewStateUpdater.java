@@ -6,12 +6,13 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks over the same state holder; kind picks which value each call
  * writes or reads.
  */
-public final class WebViewStateUpdater extends Lambda<Object> implements t5.k_2 {
+public final class WebViewStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final M.Z_2 state;
 
@@ -21,8 +22,8 @@ public final class WebViewStateUpdater extends Lambda<Object> implements t5.k_2 
         this.state = state;
     }
 
-    @Override // t5.k_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Z.l_2 modifier = (Z.l_2) obj;

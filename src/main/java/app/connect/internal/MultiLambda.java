@@ -45,13 +45,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
  * captured values for that case and are cast to the types that case expects, so a mismatched
  * constructor call fails with ClassCastException only when m runs.
  */
-public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -89,7 +91,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         final Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -113,7 +115,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                 return unit;
             case 1:
                 int intValue = ((Number) input).intValue();
-                C.v_2 itemProvider = (C.v_2) ((t5.a_2) this.first).f();
+                C.v_2 itemProvider = (C.v_2) ((Function0) this.first).invoke();
                 // Valid indices are 0 to count - 1; an empty provider has none, so every index
                 // throws before any scroll is launched.
                 if (intValue < 0 || intValue >= itemProvider.c()) {
@@ -139,7 +141,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                 g0_2 job = N6.y_2.r((N6.x_2) this.first, null, 0, new C0_2(target, floatValue, null), 3);
                 // The completion handler runs when the launched job ends, whether it finished,
                 // failed or was cancelled.
-                job.H(new B0_2(target, (t5.a_2) this.third, 1));
+                job.H(new B0_2(target, (Function0) this.third, 1));
                 return unit;
             case 4:
                 final X.s_2 states = (X.s_2) this.first;
@@ -175,7 +177,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                 }
                 return unit;
             case 7:
-                A0.f exception = S6.a_2.a((t5.k_2) this.first, this.second, null);
+                A0.f exception = S6.a_2.a((Function1) this.first, this.second, null);
                 if (exception != null) {
                     N6.y_2.m(exception, (l5.i) this.third);
                 }
@@ -222,7 +224,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                         }
                     }
                 }
-                ((t5.a_2) this.second).f();
+                ((Function0) this.second).invoke();
                 return unit;
             case 12:
                 final b.C_2 dispatcher = (b.C_2) this.first;
@@ -257,7 +259,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                     if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    result = (Boolean) ((t5.k_2) this.third).m(focusTarget);
+                    result = (Boolean) ((Function1) this.third).invoke(focusTarget);
                 }
                 return result;
             case 15:
@@ -321,7 +323,7 @@ public final class MultiLambda extends Lambda<Object> implements t5.k_2 {
                 z.F_2 offsetNode = (z.F_2) this.first;
                 // The offset is recomputed on every placement pass, so later changes to the offset
                 // state are picked up without rebuilding this object.
-                long offset = ((P0.h_2) offsetNode.F.m((u0.E_2) this.second)).a;
+                long offset = ((P0.h_2) offsetNode.F.invoke((u0.E_2) this.second)).a;
                 // the packed offset keeps x in the high and y in the low 32 bits
                 if (offsetNode.G) {
                     J_2.h(offsetScope, (u0.K_2) this.third, (int) (offset >> 32), (int) (offset & 4294967295L));

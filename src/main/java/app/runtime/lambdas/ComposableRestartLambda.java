@@ -18,9 +18,12 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class ComposableRestartLambda extends Lambda<Object> implements t5.n_2 {
+public final class ComposableRestartLambda extends Lambda implements Function2 {
 	public final int caseIndex;
 	public final Object first;
 	public final int changed;
@@ -54,7 +57,7 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 	}
 
 	@Override
-	public final Object l(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		int index = this.caseIndex;
 		M.q_2 composer = (M.q_2) o;
 		Number number = (Number) o1;
@@ -75,7 +78,7 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 				// Every case other than 0 ignores the numeric argument.
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				U.a_2 content = (U.a_2) (t5.n_2) this.second;
+				U.a_2 content = (U.a_2) (Function2) this.second;
 				c1_2.a((D0.D_2) this.first, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -87,14 +90,14 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 				// the one passed in.
 				p0_2[] copy = Arrays.copyOf(values, values.length);
 				int changedBits = M.d_2.X(this.changed | 1);
-				M.d_2.b(copy, (t5.n_2) this.second, composer, changedBits);
+				M.d_2.b(copy, (Function2) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 3: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				U.a_2 content = (U.a_2) (t5.n_2) this.second;
+				U.a_2 content = (U.a_2) (Function2) this.second;
 				M.d_2.a((p0_2) this.first, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -124,7 +127,7 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 			case 7: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				ActionLambda lambda = (ActionLambda) (t5.a_2) this.second;
+				ActionLambda lambda = (ActionLambda) (Function0) this.second;
 				PopupComposablesKt.showTitle((TitleStyle) this.first, lambda, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -132,7 +135,7 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 			case 8: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				PopupComposablesKt.showCloseButton((OfferCard) this.first, (t5.a_2) this.second, composer, changedBits);
+				PopupComposablesKt.showCloseButton((OfferCard) this.first, (Function0) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
@@ -155,21 +158,21 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 			case 11: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				m7.l_2.b((List) this.first, (t5.k_2) this.second, composer, changedBits);
+				m7.l_2.b((List) this.first, (Function1) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 12: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				m7.l_2.i((ActionButton) this.first, (t5.k_2) this.second, composer, changedBits);
+				m7.l_2.i((ActionButton) this.first, (Function1) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 13: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				B3.e_2.b((Z.l_2) this.first, (t5.k_2) this.second, composer, changedBits);
+				B3.e_2.b((Z.l_2) this.first, (Function1) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
@@ -177,7 +180,7 @@ public final class ComposableRestartLambda extends Lambda<Object> implements t5.
 			default: {
 				number.intValue();
 				int changedBits = M.d_2.X(this.changed | 1);
-				x0.K_2.a((x0.s_2) this.first, (t5.n_2) this.second, composer, changedBits);
+				x0.K_2.a((x0.s_2) this.first, (Function2) this.second, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 		}

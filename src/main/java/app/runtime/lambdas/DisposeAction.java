@@ -112,7 +112,7 @@ public final class DisposeAction implements M.G_2 {
 			// Every kind above 6 is handled here as a click handler.
 			default: {
 				a0_2 clickHandler = (a0_2) this.target;
-				clickHandler.a.f();
+				clickHandler.a.invoke();
 				return;
 			}
 		}

@@ -14,9 +14,12 @@ import browser.NavigateCallback;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2 {
+public final class SuspendRestartLambda extends Lambda implements Function2 {
 	public final int caseIndex;
 	public final Object first;
 	public final Object second;
@@ -43,7 +46,7 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 	 * casts back.
 	 */
 	public SuspendRestartLambda(j0_2 state,
-			t5.a_2 action,
+			Function0 action,
 			z.S_2 padding,
 			U.a_2 content,
 			int i) {
@@ -57,7 +60,7 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 	}
 
 	@Override
-	public final Object l(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		int caseIndex = this.caseIndex;
 		M.q_2 composer = (M.q_2) o;
 		((Number) o1).intValue();
@@ -65,22 +68,22 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 			case 0: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				Z.l_2 modifier = (Z.l_2) this.second;
-				m7.d_2.c((A5.r_2) (t5.a_2) this.first, modifier, (A4.c_2) this.third, (t5.n_2) this.fourth, composer, changedBits);
+				m7.d_2.c((A5.r_2) (Function0) this.first, modifier, (A4.c_2) this.third, (Function2) this.fourth, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 1: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				P0_2 value = (P0_2) this.second;
-				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
+				U.a_2 content = (U.a_2) (Function2) this.fourth;
 				K.I_2.d((K.C_2) this.first, value, (d1_2) this.third, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 2: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				t5.a_2 action = (t5.a_2) this.first;
-				U.a_2 content = (U.a_2) (t5.n_2) this.fourth;
+				Function0 action = (Function0) this.first;
+				U.a_2 content = (U.a_2) (Function2) this.fourth;
 				K.I_2.f((j0_2) this.second, action, (z.S_2) this.third, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -88,7 +91,7 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 			case 3: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				NoInternetData options = (NoInternetData) this.second;
-				t5.k_2 callback = (t5.k_2) this.fourth;
+				Function1 callback = (Function1) this.fourth;
 				// The third field must hold an Activity for cases 3, 4 and the default; storing
 				// any other type fails at this cast.
 				F4.a_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
@@ -98,7 +101,7 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 			case 4: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				Onboarding options = (Onboarding) this.second;
-				NavigateCallback callback = (NavigateCallback) (t5.k_2) this.fourth;
+				NavigateCallback callback = (NavigateCallback) (Function1) this.fourth;
 				w5.a_2.d((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -117,7 +120,7 @@ public final class SuspendRestartLambda extends Lambda<Object> implements t5.n_2
 			default: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				IapScreenData options = (IapScreenData) this.second;
-				t5.k_2 callback = (t5.k_2) this.fourth;
+				Function1 callback = (Function1) this.fourth;
 				m7.l_2.e((BrowserHost) this.first, options, (Activity) this.third, callback, composer, changedBits);
 				return Unit.INSTANCE;
 			}

@@ -8,9 +8,11 @@ import w0.c0_2;
 import x0.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda; caseIndex selects which composable is invoked again.
-public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n_2 {
+public final class SwitchingSuspendLambda extends Lambda implements Function2 {
 	/**
 	 * Selects the branch in l; every value not matched by an explicit case falls through to the
 	 * default branch.
@@ -44,7 +46,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 	 */
 	public SwitchingSuspendLambda(u0.T_2 state,
 			Z.l_2 modifier,
-			t5.n_2 content,
+			Function2 content,
 			int i) {
 		super(2);
 		this.caseIndex = 8;
@@ -55,7 +57,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 	}
 
 	@Override
-	public final Object l(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		int caseIndex = this.caseIndex;
 		M.q_2 composer = (M.q_2) o;
 		((Number) o1).intValue();
@@ -73,7 +75,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 			case 1: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				StateProviderHolder holder = (StateProviderHolder) first;
-				U.a_2 content = (U.a_2) (t5.n_2) third;
+				U.a_2 content = (U.a_2) (Function2) third;
 				holder.provide(second, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -81,15 +83,15 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 			case 2: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				N1.h_2 target = (N1.h_2) first;
-				U.a_2 content = (U.a_2) (t5.n_2) third;
+				U.a_2 content = (U.a_2) (Function2) third;
 				z3.a_2.e(target, (W.c_2) second, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 
 			case 3: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				A6.k_2 onDismiss = (A6.k_2) (t5.a_2) first;
-				U.a_2 content = (U.a_2) (t5.n_2) third;
+				A6.k_2 onDismiss = (A6.k_2) (Function0) first;
+				U.a_2 content = (U.a_2) (Function2) third;
 				J3.r_2.h(onDismiss, (T0.m_2) second, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -108,7 +110,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 			case 5: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				W.g_2 holder = (W.g_2) first;
-				U.a_2 content = (U.a_2) (t5.n_2) third;
+				U.a_2 content = (U.a_2) (Function2) third;
 				holder.d(second, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -116,7 +118,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 			case 6: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				Y4.b_2 value = (Y4.b_2) second;
-				t5.a_2 action = (t5.a_2) third;
+				Function0 action = (Function0) third;
 				J3.r_2.s((BrowserHost) first, value, action, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -131,7 +133,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 
 			case 8: {
 				int changedBits = M.d_2.X(this.changed | 1);
-				t5.n_2 content = (t5.n_2) second;
+				Function2 content = (Function2) second;
 				u0.P_2.c((u0.T_2) third, (Z.l_2) first, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
@@ -140,7 +142,7 @@ public final class SwitchingSuspendLambda extends Lambda<Object> implements t5.n
 			default: {
 				int changedBits = M.d_2.X(this.changed | 1);
 				x0.O_2 value = (x0.O_2) second;
-				t5.n_2 content = (t5.n_2) third;
+				Function2 content = (Function2) third;
 				Y_2.a((c0_2) first, value, content, composer, changedBits);
 				return Unit.INSTANCE;
 			}
