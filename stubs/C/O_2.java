@@ -2,12 +2,13 @@
 package C;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class O_2 implements Function2 {
     public final I_2 state;
     public final int index;
 
-    public O_2(I_2 state, int index, l5.d_2 continuation) {
+    public O_2(I_2 state, int index, Continuation continuation) {
         this.state = state;
         this.index = index;
     }

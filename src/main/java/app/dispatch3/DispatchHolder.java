@@ -83,6 +83,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One holder type shared by many unrelated roles; kind selects the role, and each method assumes
@@ -578,7 +579,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
     }
 
     @Override
-    public Object e(M_2 block, l5.d_2 continuation) {
+    public Object e(M_2 block, Continuation continuation) {
         e0_2 priority = e0_2.UserInput;
         PrefetchLambda action = new PrefetchLambda(this, (kotlin.jvm.functions.Function2) block);
         Object result = ((LayoutSnapshot) this.secondary).b(priority, action, continuation);

@@ -17,28 +17,30 @@ import kotlin.Unit;
 import h.h_2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ObserveEventSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class ObserveEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrowserHost this$0;
     public final Z_2 $bottomSheetOffset;
 
-    public ObserveEventSuspend(BrowserHost browserHost, Z_2 z_2, l5.d_2 continuation) {
+    public ObserveEventSuspend(BrowserHost browserHost, Z_2 z_2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = browserHost;
         this.$bottomSheetOffset = z_2;
     }
 
     @Override
-    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveEventSuspend(this.this$0, this.$bottomSheetOffset, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveEventSuspend suspend = (ObserveEventSuspend) a((x_2) obj, (l5.d_2) obj2);
+        ObserveEventSuspend suspend = (ObserveEventSuspend) create((x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        suspend.u(unit);
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
@@ -47,7 +49,7 @@ public final class ObserveEventSuspend extends n5.j_2 implements Function2<Objec
      * happens when the LiveData is absent.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         viewmodel.HostViewModel liveDataRef = this.this$0.viewModel;

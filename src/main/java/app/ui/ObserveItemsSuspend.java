@@ -26,8 +26,10 @@ import app.browser.ui.WebViewStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ObserveItemsSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class ObserveItemsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Z_2 $bottomSheetOffset;
     public final Z_2 $bottomSheetVisible;
@@ -37,7 +39,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements Function2<Objec
     public final Z_2 $displayModeId;
     public final BrowserHost this$0;
 
-    public ObserveItemsSuspend(BrowserHost browserHost, Z_2 z_2, e0_2 offsetSource, Z_2 z_22, Z_2 z_23, Z_2 z_24, Z_2 z_25, l5.d_2 continuation) {
+    public ObserveItemsSuspend(BrowserHost browserHost, Z_2 z_2, e0_2 offsetSource, Z_2 z_22, Z_2 z_23, Z_2 z_24, Z_2 z_25, Continuation continuation) {
         super(2, continuation);
         this.this$0 = browserHost;
         this.$items = z_2;
@@ -49,15 +51,15 @@ public final class ObserveItemsSuspend extends n5.j_2 implements Function2<Objec
     }
 
     @Override
-    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveItemsSuspend(this.this$0, this.$items, this.$widthPx, this.$bottomSheetVisible, this.$bottomSheetOffset, this.$displayMode, this.$displayModeId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveItemsSuspend suspend = (ObserveItemsSuspend) a((x_2) obj, (l5.d_2) obj2);
+        ObserveItemsSuspend suspend = (ObserveItemsSuspend) create((x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        suspend.u(unit);
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
@@ -66,7 +68,7 @@ public final class ObserveItemsSuspend extends n5.j_2 implements Function2<Objec
      * silently when its source or LiveData is missing.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         AppConfig value = this.this$0.config;

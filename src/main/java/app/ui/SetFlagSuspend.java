@@ -12,28 +12,30 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SetFlagSuspend extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class SetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Z_2 $flag;
     public final BrowserHost this$0;
 
-    public SetFlagSuspend(BrowserHost browserHost, Z_2 z_2, l5.d_2 continuation) {
+    public SetFlagSuspend(BrowserHost browserHost, Z_2 z_2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = browserHost;
         this.$flag = z_2;
     }
 
     @Override
-    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetFlagSuspend(this.this$0, this.$flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagSuspend suspend = (SetFlagSuspend) a((x_2) obj, (l5.d_2) obj2);
+        SetFlagSuspend suspend = (SetFlagSuspend) create((x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        suspend.u(unit);
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +43,7 @@ public final class SetFlagSuspend extends n5.j_2 implements Function2<Object, Ob
      * Pushes the flag's current value into the delegate's state flow, replacing whatever it held.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         e5.d_2 delegate = this.this$0.n;
         Boolean bool = (Boolean) this.$flag.getValue();

@@ -4,16 +4,18 @@ import app.config.BrowserHost;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
  */
-public final class ProgressNavigationAction extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class ProgressNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N2.h_2 fraction$delegate;
     public final M.Z_2 hasNavigated$delegate;
     public final BrowserHost mainScreenObjects;
 
-    public ProgressNavigationAction(BrowserHost browserHost, N2.h_2 fraction, M.Z_2 hasNavigated, l5.d_2 continuation) {
+    public ProgressNavigationAction(BrowserHost browserHost, N2.h_2 fraction, M.Z_2 hasNavigated, Continuation continuation) {
         super(2, continuation);
         this.mainScreenObjects = browserHost;
         this.fraction$delegate = fraction;
@@ -21,20 +23,20 @@ public final class ProgressNavigationAction extends n5.j_2 implements Function2<
     }
 
     @Override // n5.a_2
-    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressNavigationAction(this.mainScreenObjects, this.fraction$delegate, this.hasNavigated$delegate, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) a((N6.x_2) obj, (l5.d_2) obj2);
+        ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) create((N6.x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        progressNavigationAction.u(unit);
+        progressNavigationAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override // n5.a_2
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BrowserHost browserHost = this.mainScreenObjects;
         int splashDuration = browserHost.splashDuration;

@@ -6,17 +6,19 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
  * from the splash at once.
  */
-public final class SplashAnimationToastAction extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class SplashAnimationToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserHost mainScreenObjects;
     public final boolean showToast;
     public final M.Z_2 state;
 
-    public SplashAnimationToastAction(boolean showToast, BrowserHost browserHost, M.Z_2 state, l5.d_2 continuation) {
+    public SplashAnimationToastAction(boolean showToast, BrowserHost browserHost, M.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.showToast = showToast;
         this.mainScreenObjects = browserHost;
@@ -24,20 +26,20 @@ public final class SplashAnimationToastAction extends n5.j_2 implements Function
     }
 
     @Override // n5.a_2
-    public final l5.d_2 a(Object obj, l5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SplashAnimationToastAction(this.showToast, this.mainScreenObjects, this.state, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) a((N6.x_2) obj, (l5.d_2) obj2);
+        SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) create((N6.x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        splashAnimationToastAction.u(unit);
+        splashAnimationToastAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override // n5.a_2
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.showToast) {
             this.state.setValue(Boolean.TRUE);

@@ -3,28 +3,30 @@ package app.browser.ui;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** The video popup's effect on its VideoView: once the view exists, the video loops (it starts again when it ends). */
-public final class VideoViewHandler extends n5.j_2 implements Function2<Object, Object, Object> {
+public final class VideoViewHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M.Z_2 videoView;
 
-    public VideoViewHandler(M.Z_2 videoView, l5.d_2 continuation) {
+    public VideoViewHandler(M.Z_2 videoView, Continuation continuation) {
         super(2, continuation);
         this.videoView = videoView;
     }
 
     @Override
-    public l5.d_2 a(Object value, l5.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new VideoViewHandler(videoView, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((VideoViewHandler) a(scope, (l5.d_2) continuation)).u(Unit.INSTANCE);
+        return ((VideoViewHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         android.widget.VideoView view = (android.widget.VideoView) videoView.getValue();
         if (view != null) {
