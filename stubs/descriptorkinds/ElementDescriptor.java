@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (as Y6.e_2): getElementCount and serialName are its getElementsCount and getSerialName.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a second spelling: getElementCount and serialName are its getElementsCount and getSerialName.
 package descriptorkinds;
 
-public interface ElementDescriptor extends Y6.e_2 {
+public interface ElementDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     default int getElementCount() {
         return getElementsCount();
     }

@@ -17,20 +17,12 @@ import app.runtime.lambdas.ComposableRestartLambda;
 import app.runtime.lambdas.SuspendRestartLambda;
 import android.content.res.Configuration;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged holder of static functions. F is kotlinx.serialization's getNullable;
- * U, T, W, V paint the system bars from a "#RRGGBB" colour; g and e are config-screen composables.
+ * Merged holder of static functions. U, T, W, V paint the system bars from a "#RRGGBB" colour; g and e are config-screen composables.
  */
 public class a_2 {
-    /** The nullable form of serializer, under the W6.a_2 spelling. */
-    public static W6.a_2 F(KSerializer serializer) {
-        return W6.a_2.of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
     /** Status-bar colour. */
     public static void U(Activity activity, String color) {
         try {

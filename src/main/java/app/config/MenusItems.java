@@ -2,6 +2,8 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class MenusItems {
     public static final MenusItemsCompanion Companion = new MenusItemsCompanion();
@@ -9,7 +11,7 @@ public final class MenusItems {
      * Slot 0 holds a list serializer for menu items; the other slots are null because those
      * properties use built-in serializers.
      */
-    public static final W6.a_2[] $childSerializers = {new a7.c_2(MenuItemSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(MenuItemSerializer.INSTANCE), null, null, null, null};
     public final List items;
     public final String regex;
     public final String textColor;

@@ -2,16 +2,18 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class MultiWindowSupport {
     public static final MultiWindowSupportCompanion Companion = new MultiWindowSupportCompanion();
-    public static final W6.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List openWindow;
     public final List closeWindow;
 
     static {
         WindowRuleSerializer elementSerializer = WindowRuleSerializer.INSTANCE;
-        $childSerializers = new W6.a_2[]{new a7.c_2(elementSerializer), new a7.c_2(elementSerializer)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(elementSerializer), new ArrayListSerializer(elementSerializer)};
     }
 
     // Bits in seenFields mark which properties were present in the decoded input.

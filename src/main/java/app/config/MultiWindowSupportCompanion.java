@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared serializer instance.
  */
 public final class MultiWindowSupportCompanion {
-    public final W6.a_2 serializer() {
+    public final KSerializer serializer() {
         return MultiWindowSupportSerializer.INSTANCE;
     }
 }

@@ -2,27 +2,36 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class MultiWindowSupportSerializer implements a7.w_2 {
+public final class MultiWindowSupportSerializer implements GeneratedSerializer {
     public static final MultiWindowSupportSerializer INSTANCE;
-    public static final a7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MultiWindowSupportSerializer multiWindowSupportSerializer = new MultiWindowSupportSerializer();
         INSTANCE = multiWindowSupportSerializer;
         // Both properties are marked optional, so a structure with neither still decodes.
-        a7.O_2 serialDescriptor = new a7.O_2("com.web2native.MultiWindowSupport", multiWindowSupportSerializer, 2);
-        serialDescriptor.l("openWindow", true);
-        serialDescriptor.l("closeWindow", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.MultiWindowSupport", multiWindowSupportSerializer, 2);
+        serialDescriptor.addElement("openWindow", true);
+        serialDescriptor.addElement("closeWindow", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(Z6.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        a7.O_2 serialDescriptor = descriptor;
-        Z6.a_2 composite = decoder.l(serialDescriptor);
-        W6.a_2[] childSerializers = MultiWindowSupport.$childSerializers;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = MultiWindowSupport.$childSerializers;
         boolean reading = true;
         int seenFields = 0;
         List openWindow = null;
@@ -31,37 +40,48 @@ public final class MultiWindowSupportSerializer implements a7.w_2 {
         while (reading) {
             // Index 0 maps to openWindow and 1 to closeWindow; any other index throws, so unknown
             // elements fail decoding instead of being skipped.
-            int index = composite.g(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new W6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    closeWindow = (List) composite.i(serialDescriptor, 1, childSerializers[1], closeWindow);
+                    closeWindow = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], closeWindow);
                     // Each read sets its bit so the constructor can tell a present empty list from
                     // an absent one.
                     seenFields |= 2;
                 } else {
-                    openWindow = (List) composite.i(serialDescriptor, 0, childSerializers[0], openWindow);
+                    openWindow = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], openWindow);
                     seenFields |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.j(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new MultiWindowSupport(seenFields, openWindow, closeWindow);
     }
 
     @Override
-    public final W6.a_2[] b() {
-        W6.a_2[] childSerializers = MultiWindowSupport.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = MultiWindowSupport.$childSerializers;
         // Both element serializers are wrapped by F, matching the optional descriptor entries.
-        return new W6.a_2[]{F4.a_2.F(childSerializers[0]), F4.a_2.F(childSerializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1])};
     }
 
     @Override
-    public final Y6.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    /** The app only decodes. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,9 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
@@ -9,7 +12,7 @@ public final class NoInternetData {
      * The page and button lists accept null elements because each element serializer is wrapped by
      * F.
      */
-    public static final W6.a_2[] $childSerializers = {null, new a7.c_2(F4.a_2.F(NoInternetPageSerializer.INSTANCE)), new a7.c_2(F4.a_2.F(ActionButtonSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE))};
     public final String bgColor;
     public final List pages;
     public final List actionButtons;

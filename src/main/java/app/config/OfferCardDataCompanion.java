@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferCardDataCompanion {
-    public final W6.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardDataSerializer.INSTANCE;
     }
 }
