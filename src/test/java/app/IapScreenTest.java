@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The splash routes to the IAP screen while billing answers unpaid; only a confirmed purchase leads on to main. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +37,7 @@ public class IapScreenTest {
     @Test
     public void iapUntilPaid() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+        activity.dataObject.setConfig((AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG)
                 .decodeFromString(AppConfigSerializer.INSTANCE, CONFIG));
         WebPage.load(activity.dataObject.webView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

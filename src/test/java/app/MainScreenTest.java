@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The main screen through MainActivity: WebView, loader, footer per URL, links, menu sheet, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +122,7 @@ public class MainScreenTest {
     /** MainActivity with the test config: the start page loads and the splash routes to the main screen. */
     MainActivity start() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+        a.dataObject.setConfig((AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG)
                 .decodeFromString(AppConfigSerializer.INSTANCE, CONFIG));
         WebPage.load(a.dataObject.webView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

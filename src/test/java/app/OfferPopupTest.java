@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowVideoView;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The offer card through MainActivity: the page's popup key shows it (title, sized image or video, close button); media tap and close. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +108,7 @@ public class OfferPopupTest {
     /** Starts the app with the config, then the page posts the popup key; returns the screen once the popup shows. */
     String show(String config, String key) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+        activity.dataObject.setConfig((AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG)
                 .decodeFromString(AppConfigSerializer.INSTANCE, config));
         WebPage.load(activity.dataObject.webView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

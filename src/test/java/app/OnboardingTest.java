@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The shipped config's onboarding through MainActivity, and the rule that decides whether it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +42,7 @@ public class OnboardingTest {
     private static MainActivity start(String config) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (config != null) {
-            activity.dataObject.setConfig((AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG).decodeFromString(AppConfigSerializer.INSTANCE, config));
+            activity.dataObject.setConfig((AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG).decodeFromString(AppConfigSerializer.INSTANCE, config));
         }
         WebPage.load(activity.dataObject.webView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

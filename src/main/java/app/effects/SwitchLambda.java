@@ -59,6 +59,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
@@ -590,7 +591,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 int intValue = ((Number) o).intValue();
                 // Kind 18: starts the block in the receiver's scope with the given index.
                 Z4.e_2 block = new Z4.e_2((D.C_2) (D.A_2) argument, intValue, null);
-                N6.y_2.r((N6.x_2) this.receiver, null, 0, block, 3);
+                N6.y_2.r((CoroutineScope) this.receiver, null, 0, block, 3);
                 return Unit.INSTANCE;
             }
             case 19: {

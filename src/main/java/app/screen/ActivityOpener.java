@@ -1,6 +1,6 @@
 package app.screen;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.Onboarding;
 
@@ -41,7 +41,7 @@ public final class ActivityOpener extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityOpener) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityOpener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.screen;
 
 import M.Z_2;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.B_2;
 
@@ -42,7 +42,7 @@ public final class OrientationObserver extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrientationObserver) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import M.e0_2;
 import M.l0_2;
 import M.q_2;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.l_2;
 
@@ -54,7 +54,7 @@ public final class PageScreen extends Lambda implements Function2 {
     public final BrowserHost host;
     public final Function1 scope;
     public final A_2 layoutSpec;
-    public final x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final e0_2 pageCounter;
     public final Z_2 refreshState;
     public final Z_2 stateHolder;

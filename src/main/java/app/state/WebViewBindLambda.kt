@@ -8,6 +8,7 @@ import app.ui.ItemCompositeLambda
 import app.util.indexOfMatchingPattern
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val sixth: Any?, val id: Int)
     : (Any?) -> Unit {
@@ -17,7 +18,7 @@ class WebViewBindLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val context = p1 as B0.i
                 context.s(B0.h_2.r, B0.a_2(second as String, G.b_2(fifth as () -> Unit, 1)))
                 val sheetState = first as K.V0_2
-                val scope = sixth as N6.x_2
+                val scope = sixth as CoroutineScope
                 // The partially expanded action is offered only while the sheet rests there;
                 // otherwise a different action is added, and only if a partially expanded anchor
                 // exists.

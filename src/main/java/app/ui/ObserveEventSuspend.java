@@ -2,7 +2,7 @@ package app.ui;
 
 import M.Z_2;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.BrowserHost;
 import app.config.FunctionObserver;
@@ -38,7 +38,7 @@ public final class ObserveEventSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveEventSuspend suspend = (ObserveEventSuspend) create((x_2) obj, (Continuation) obj2);
+        ObserveEventSuspend suspend = (ObserveEventSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

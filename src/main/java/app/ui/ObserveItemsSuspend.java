@@ -5,7 +5,7 @@ import app.state.WebViewBindLambda;
 import M.Z_2;
 import M.e0_2;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.BrowserHost;
 import app.config.FunctionObserver;
@@ -57,7 +57,7 @@ public final class ObserveItemsSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveItemsSuspend suspend = (ObserveItemsSuspend) create((x_2) obj, (Continuation) obj2);
+        ObserveItemsSuspend suspend = (ObserveItemsSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import M.Z_2;
 
-import N6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.BrowserHost;
 
@@ -33,7 +33,7 @@ public final class SetFlagSuspend extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagSuspend suspend = (SetFlagSuspend) create((x_2) obj, (Continuation) obj2);
+        SetFlagSuspend suspend = (SetFlagSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

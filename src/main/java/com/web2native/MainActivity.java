@@ -23,6 +23,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The launcher activity: reads the config, loads the site and shows the app's screens. */
 public class MainActivity extends b.l_2 {
@@ -88,7 +90,7 @@ public class MainActivity extends b.l_2 {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            return (AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG)
+            return (AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG)
                     .decodeFromString(AppConfigSerializer.INSTANCE, new String(out.toByteArray(), StandardCharsets.UTF_8));
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();

@@ -8,10 +8,11 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import kotlinx.serialization.json.JsonKt;
 
 public class AppConfigTest {
     // The app's Json: JsonConfigurer kind 0 sets ignoreUnknownKeys.
-    private static final Json JSON = b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG);
+    private static final Json JSON = JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG);
 
     private static AppConfig decode(String text) {
         return (AppConfig) JSON.decodeFromString(AppConfigSerializer.INSTANCE, text);

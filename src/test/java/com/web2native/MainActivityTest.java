@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPage.class)
@@ -25,7 +27,7 @@ public class MainActivityTest {
 
         @Override
         AppConfig readConfig() {
-            return (AppConfig) b7.h_2.json(JsonConfigurer.DEFAULT_JSON_CONFIG).decodeFromString(AppConfigSerializer.INSTANCE, json);
+            return (AppConfig) JsonKt.Json(Json.Default, JsonConfigurer.DEFAULT_JSON_CONFIG).decodeFromString(AppConfigSerializer.INSTANCE, json);
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Shared function object whose behaviour depends on kind: 0 configures a Json builder, any other
@@ -23,11 +24,11 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                b7.h_2 builder = (b7.h_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                // Sets flag c on the builder before the Json instance is built; this is the only
-                // effect of DEFAULT_JSON_CONFIG.
-                builder.c = true;
+                // Sets ignoreUnknownKeys on the builder before the Json instance is built; this is
+                // the only effect of DEFAULT_JSON_CONFIG.
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 // the offset is read but not used

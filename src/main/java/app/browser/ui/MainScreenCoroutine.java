@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body keyed to the host; running it only checks that the host is not null.
@@ -30,7 +31,7 @@ public final class MainScreenCoroutine extends SuspendLambda implements Function
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation so each launch has its own state.
-        MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) create((N6.x_2) obj, (Continuation) obj2);
+        MainScreenCoroutine mainScreenCoroutine = (MainScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainScreenCoroutine.invokeSuspend(unit);
         return unit;

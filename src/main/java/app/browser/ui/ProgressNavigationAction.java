@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decides when to leave the splash, guarded by hasNavigated so navigation happens at most once.
@@ -29,7 +30,7 @@ public final class ProgressNavigationAction extends SuspendLambda implements Fun
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) create((N6.x_2) obj, (Continuation) obj2);
+        ProgressNavigationAction progressNavigationAction = (ProgressNavigationAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         progressNavigationAction.invokeSuspend(unit);
         return unit;

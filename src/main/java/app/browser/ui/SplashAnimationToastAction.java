@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that, when showToast is true, marks state, shows an error toast and navigates away
@@ -32,7 +33,7 @@ public final class SplashAnimationToastAction extends SuspendLambda implements F
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) create((N6.x_2) obj, (Continuation) obj2);
+        SplashAnimationToastAction splashAnimationToastAction = (SplashAnimationToastAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         splashAnimationToastAction.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import K.V0_2;
 
 import M.Z_2;
 
-import N6.X_2;
+import kotlinx.coroutines.Job;
 import N6.g0_2;
 
 import app.config.BrowserHost;
@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
@@ -124,7 +125,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 // The scroll runs asynchronously; TRUE only means the request was accepted, not
                 // that it finished.
-                N6.y_2.r((N6.x_2) this.second, null, 0, new O_2((I_2) this.third, intValue, null), 3);
+                N6.y_2.r((CoroutineScope) this.second, null, 0, new O_2((I_2) this.third, intValue, null), 3);
                 return Boolean.TRUE;
             case 2:
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.second;
@@ -138,7 +139,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 3:
                 float floatValue = ((Number) input).floatValue();
                 V0_2 target = (V0_2) this.second;
-                g0_2 job = N6.y_2.r((N6.x_2) this.first, null, 0, new C0_2(target, floatValue, null), 3);
+                g0_2 job = N6.y_2.r((CoroutineScope) this.first, null, 0, new C0_2(target, floatValue, null), 3);
                 // The completion handler runs when the launched job ends, whether it finished,
                 // failed or was cancelled.
                 job.H(new B0_2(target, (Function0) this.third, 1));
@@ -315,7 +316,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     CancellationException cancellation = new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     cancellation.initCause(null);
-                    ((X_2) this.third).c(cancellation);
+                    ((Job) this.third).cancel(cancellation);
                 }
                 return unit;
             case 19:
