@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import markers.PlainTypeMarker;
 import markers.TypeMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import types.CheckState;
 import types.PlainType;
 import types.Substitutor;
@@ -25,15 +25,15 @@ public final class CapturedTypeHolder extends TransformPolicy {
 
     @Override
     public final PlainTypeMarker transform(CheckState state, TypeMarker type) {
-        NullChecks.checkParameterNotNull(state, "state");
-        NullChecks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Flexible types are reduced to their upper bound before substitution.
         PlainType asSimpleType = context.upperBoundIfFlexible(type);
         // Substitution is always done at invariant position here.
         VarianceKind variance = VarianceKind.INVARIANT;
         PlainType s = context.withSubstitution(substitutor.substitute(asSimpleType, variance));
         // Fails instead of returning null when substitution yields nothing.
-        NullChecks.checkNotNull(s);
+        Intrinsics.checkNotNull(s);
         return s;
     }
 }

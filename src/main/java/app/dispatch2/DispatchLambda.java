@@ -55,24 +55,22 @@ import types.TypeRef;
 import types.TypeSubstitutor;
 import types.UnwrappedType;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import core.Lazies;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 
 import resolve.InlineClasses;
 
@@ -260,15 +258,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Forces a null check on the container before any lookup uses it.
                 container.getClass();
                 String str = (String) this.second;
-                Checks.checkParameterNotNull(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 String str2 = functionHandle.signature;
-                Checks.checkParameterNotNull(str2, "signature");
+                Intrinsics.checkNotNullParameter(str2, "signature");
                 Collection members;
                 ArrayList arrayList2 = new ArrayList();
                 // Constructors are matched by their mapped JVM signature rather than by name,
                 // since every constructor shares this one name.
                 if (str.equals("<init>")) {
-                    members = (Collection) CollectionUtils.toList((Iterable) container.getConstructors());
+                    members = (Collection) CollectionsKt.toList((Iterable) container.getConstructors());
                     for (Object member : (Iterable) members) {
                         ConstructorInfo constructor = (ConstructorInfo) member;
                         String memberSignature;
@@ -277,7 +275,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // signature as is.
                         if (constructor.isPrimary()) {
                             DeclarationNode owner = constructor.getContainingDeclaration();
-                            Checks.checkExpressionNotNull(owner, "getContainingDeclaration(...)");
+                            Intrinsics.checkNotNullExpressionValue(owner, "getContainingDeclaration(...)");
                             if (InlineClasses.isInlineClass(owner)) {
                                 String mapped = SignatureMapper.mapSignature(constructor).asString();
                                 // The mapped form must look like constructor-impl(...)V; anything
@@ -290,11 +288,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // Inline class constructors take the class itself as their return type.
                                 String withoutReturn = StringsKt.removeSuffix(mapped, "V");
                                 DeclarationNode inlineOwner = constructor.getContainingDeclaration();
-                                Checks.checkExpressionNotNull(inlineOwner, "getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(inlineOwner, "getContainingDeclaration(...)");
                                 ClassId ownerId = DescriptorUtils.getClassId(inlineOwner);
-                                Checks.checkNotNull(ownerId);
+                                Intrinsics.checkNotNull(ownerId);
                                 String ownerName = ownerId.asString();
-                                Checks.checkExpressionNotNull(ownerName, "asString(...)");
+                                Intrinsics.checkNotNullExpressionValue(ownerName, "asString(...)");
                                 // Replaces the trailing V with the owner's descriptor, so a mapped
                                 // constructor-impl(I)V for an inline class becomes
                                 // constructor-impl(I) followed by that class's descriptor.
@@ -305,14 +303,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         } else {
                             memberSignature = SignatureMapper.mapSignature(constructor).asString();
                         }
-                        if (Checks.areEqual(memberSignature, str2)) {
+                        if (Intrinsics.areEqual(memberSignature, str2)) {
                             arrayList2.add(member);
                         }
                     }
                 } else {
                     members = container.getFunctions(SimpleName.identifier(str));
                     for (Object member : (Iterable) members) {
-                        if (Checks.areEqual(SignatureMapper.mapSignature((FunctionInfo) member).asString(), str2)) {
+                        if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionInfo) member).asString(), str2)) {
                             arrayList2.add(member);
                         }
                     }
@@ -321,10 +319,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // ReflectionError listing the candidates, an empty candidate list being reported
                 // as no members found.
                 if (arrayList2.size() != 1) {
-                    String rendered = CollectionUtils.joinToString((Iterable) members, "\n", null, null, ContainerLambda.DESCRIBE, 30);
+                    String rendered = CollectionsKt.joinToString((Iterable) members, "\n", "", "", -1, "...", ContainerLambda.DESCRIBE);
                     throw new ReflectionError("Function '" + str + "' (JVM signature: " + str2 + ") not resolved in " + container + ':' + (rendered.length() == 0 ? " no members found" : "\n".concat(rendered)), 0);
                 }
-                return (FunctionInfo) CollectionUtils.single(arrayList2);
+                return (FunctionInfo) CollectionsKt.single(arrayList2);
             case 4:
                 TypeHandle typeHandle = (TypeHandle) this.first;
                 List list2 = typeHandle.type.getArguments();
@@ -335,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // Publication mode allows concurrent first computations, with one result kept; it
                 // is created once and shared by every argument's computation.
-                Lazy argumentTypes = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new TypeLambda(typeHandle, 0));
+                Lazy argumentTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeLambda(typeHandle, 0));
                 Iterable iterable3 = (Iterable) list2;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it2 = iterable3.iterator();
@@ -357,7 +355,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         projection = KTypeProjection.Companion.getSTAR();
                     } else {
                         TypeRef argumentType = argument.getType();
-                        Checks.checkExpressionNotNull(argumentType, "getType(...)");
+                        Intrinsics.checkNotNullExpressionValue(argumentType, "getType(...)");
                         // A per-argument type computation is attached only when a producer was
                         // supplied; without one, each argument handle is built with a null
                         // computation.
@@ -404,9 +402,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 sb.append(((Class) this.first).getCanonicalName());
                 // Renders as @CanonicalName(entry, entry), with entries formatted in the map's
                 // iteration order.
-                CollectionUtils.joinTo((Iterable) ((Map) this.second).entrySet(), sb, ", ", "(", ")", AnnotationLambda.FORMAT_ENTRY, 48);
+                CollectionsKt.joinTo((Iterable) ((Map) this.second).entrySet(), sb, ", ", "(", ")", -1, "...", AnnotationLambda.FORMAT_ENTRY);
                 String sb2 = sb.toString();
-                Checks.checkExpressionNotNull(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 7:
                 InterfaceClassFactory factory = (InterfaceClassFactory) this.first;
@@ -421,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 StorageManager storageManager = (StorageManager) this.second;
                 SimpleClassInfo classInfo = new SimpleClassInfo(declaration, interfaceName, modality, classKind, supertypes, storageManager);
                 StorageManager storageManager2 = (StorageManager) this.second;
-                Checks.checkParameterNotNull(storageManager2, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager2, "storageManager");
                 // The class is initialized after construction because its member scope needs the
                 // class instance itself.
                 classInfo.initialize(new InterfaceScope(storageManager2, classInfo), EmptySet.INSTANCE, null);
@@ -429,7 +427,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 8:
                 BuiltInsBase builtIns = (PlatformBuiltIns) this.first;
                 ModuleFragmentProvider builtInsModule = builtIns.getBuiltInsModule();
-                Checks.checkExpressionNotNull(builtInsModule, "getBuiltInsModule(...)");
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                 SupplierLambda supplier = new SupplierLambda(13, builtIns);
                 // The storage manager must be a LockingStorageManager; any other implementation
                 // fails the cast.
@@ -456,13 +454,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Lazy defaultQualifiers = (Lazy) context.defaultQualifiers;
                 ResolverContext copiedContext = new ResolverContext(componentsCopy, resolver, defaultQualifiers);
                 Declaration containingDeclaration = lazyClass.getContainingDeclaration();
-                Checks.checkExpressionNotNull(containingDeclaration, "getContainingDeclaration(...)");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                 // The new class shares the resolver and default qualifiers but keeps its own
                 // containing declaration and Java class.
                 return new LazyJavaClass(copiedContext, containingDeclaration, lazyClass.javaClass, (ClassInfo) this.second);
             case 11:
                 ((K.V0_2) this.first).pointerEvent = (PointerEventWrapper) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 K.V0_2 sheetState = (K.V0_2) this.first;
                 // Expansion is launched only if the anchored state accepts PartiallyExpanded; the
@@ -483,7 +481,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 EnumChecks.requireKind("getKind(...)", kind);
                 TypeAliasInfo typeAlias = aliasConstructor.typeAlias;
                 SourceElement source = ((AbstractTypeAlias) typeAlias).getSource();
-                Checks.checkExpressionNotNull(source, "getSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 FunctionBase aliasCopy = new TypeAliasConstructor(aliasStorage, aliasConstructor.typeAlias, underlying, aliasConstructor, annotations, kind, source);
                 TypeAliasConstructor.companion.getClass();
                 DeserializedTypeAlias deserializedAlias = (DeserializedTypeAlias) typeAlias;
@@ -498,7 +496,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // describes the expanded class.
                     ReceiverParameter substitutedReceiver = dispatchReceiver != null ? dispatchReceiver.substitute(substitutor) : null;
                     List contextReceivers = underlyingFunction.getContextReceiverParameters();
-                    Checks.checkExpressionNotNull(contextReceivers, "getContextReceiverParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "getContextReceiverParameters(...)");
                     Iterable iterable4 = (Iterable) contextReceivers;
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                     Iterator it3 = iterable4.iterator();
@@ -509,13 +507,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     List typeParameters = parameterizedAlias.getTypeParameters();
                     List valueParameters = aliasConstructor.getValueParameters();
                     TypeRef returnType = aliasConstructor.returnType;
-                    Checks.checkNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     aliasCopy.initialize(null, substitutedReceiver, arrayList4, typeParameters, valueParameters, returnType, Modality.FINAL, parameterizedAlias.visibility);
                 }
                 return aliasCopy;
             case 14:
                 ((NavState) this.first).popEntry((BackStackEntry) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String str3 = ((MenuItem) this.first).url;
                 if (str3 != null) {
@@ -529,24 +527,24 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SimpleType defaultType = ((ResolverComponents) ((ResolverContext) this.first).components).module.getBuiltIns().getBuiltInClass(((PrimitiveTypeRef) this.second).primitive).getDefaultType();
-                Checks.checkExpressionNotNull(defaultType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             case 17:
                 AnnotationSet extraAnnotations = ((AnnotatedDeclaration) this.second).getAnnotations();
                 ResolverContext context17 = (ResolverContext) this.first;
                 // Cases 17 and 18 compute the same qualifiers; 17 takes the extra annotations from
                 // a declaration and 18 takes them directly.
-                Checks.checkParameterNotNull(context17, "<this>");
-                Checks.checkParameterNotNull(extraAnnotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context17, "<this>");
+                Intrinsics.checkNotNullParameter(extraAnnotations, "additionalAnnotations");
                 return ((ResolverComponents) context17.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context17.typeQualifiers).getValue(), extraAnnotations);
             case 18:
                 ResolverContext context18 = (ResolverContext) this.first;
-                Checks.checkParameterNotNull(context18, "<this>");
+                Intrinsics.checkNotNullParameter(context18, "<this>");
                 AnnotationSet annotations18 = (AnnotationSet) this.second;
-                Checks.checkParameterNotNull(annotations18, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(annotations18, "additionalAnnotations");
                 return ((ResolverComponents) context18.components).qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context18.typeQualifiers).getValue(), annotations18);
             case 19:
                 ResolverContext elementContext = ((ContextHolder) this.first).context;
@@ -555,17 +553,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ClassFinder finder = ((ResolverComponents) ((ResolverContext) this.first).components).classFinder;
                 QualifiedName packageName = ((LazyJavaPackage) this.second).javaPackage.fqName;
                 finder.getClass();
-                Checks.checkParameterNotNull(packageName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageName, "packageFqName");
                 // Only the package name is checked; this case always returns null.
                 return null;
             case 21:
                 Cursor cursor = ((CursorSource) ((MutableValue) this.first).getValue()).query();
                 ((MutableValue) this.second).setValue(cursor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 String str4 = ((ActionButton) this.second).action;
                 ((Function1) this.first).invoke(str4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return DescriptorBuilders.build((String) this.first, StructureKinds.OBJECT, new ElementDescriptor[0], new DispatchingLambda(11, (SingletonSerializer) this.second));
             case 24:
@@ -574,7 +572,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 JsonFormat format = (JsonFormat) this.second;
                 ElementDescriptor descriptor = (ElementDescriptor) this.first;
                 // Lowercasing applies only to enum descriptors under case-insensitive settings.
-                boolean lowercaseNames = format.settings.caseInsensitive && Checks.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                boolean lowercaseNames = format.settings.caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
                 // Prepares the name index before any name is registered.
                 NameIndex.prepare(descriptor, format);
                 int count = descriptor.getElementCount();
@@ -591,7 +589,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // At most one AlternativeNames annotation per element is expected;
                     // singleOrNull yields null when several are present, which skips the
                     // alternatives.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.singleOrNull(arrayList5);
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(arrayList5);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -600,7 +598,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // Lowercasing uses Locale.ROOT so the keys do not depend on
                                     // the device locale.
                                     str5 = str5.toLowerCase(Locale.ROOT);
-                                    Checks.checkExpressionNotNull(str5, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str5, "toLowerCase(...)");
                                 }
                                 NameIndex.register(linkedHashMap, descriptor, str5, i8);
                             }
@@ -610,7 +608,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // Element names are registered here only when lowercasing is on.
                     if (lowercaseNames) {
                         lowered = descriptor.getElementName(i8).toLowerCase(Locale.ROOT);
-                        Checks.checkExpressionNotNull(lowered, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                     } else {
                         lowered = null;
                     }
@@ -619,18 +617,18 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 }
                 // An empty map is replaced by the shared empty map instance.
-                return map1.isEmpty() ? EmptyMap.INSTANCE : map1;
+                return map1.isEmpty() ? MapsKt.emptyMap() : map1;
             case 25:
                 ((TapHandlerNode) this.first).onTap.invoke((TapEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((ObjectRef) this.first).element = ((FocusTarget) this.second).getFocusState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ConstraintTracker tracker = ((ListenerRegistration) this.first).tracker;
                 ChangeListener listener = (ChangeListener) this.second;
                 tracker.getClass();
-                Checks.checkParameterNotNull(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removal and the stop decision share the lock, so tracking stops only when the
                 // last listener leaves, and removing an absent listener never stops it.
                 synchronized (tracker.lock) {
@@ -638,16 +636,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         tracker.stopTracking();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((EventSink) this.first).send(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every index above 28 lands here and stores a new transition in the reference.
             default:
                 CompositionKey key = LayoutKeys.DEFAULT;
                 Object created = TransitionFactory.create((TransitionInput) this.second, key);
                 ((ObjectRef) this.first).element = created;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import lists.ListState;
 import grid.GridItemInfo;
 import grid.HorizontalArrangement;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 for (int column = 0; column < columnCount; column++) {
                     arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + baseWidth));
                 }
-                int[] rows = CollectionUtils.toIntArray(arrayList);
+                int[] rows = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[rows.length];
                 // positions is filled in place by the arrangement, using the computed widths.
                 horizontal.arrange(pointerEventWrapper, maxWidth, rows, layoutDirection, positions);

@@ -43,7 +43,7 @@ import keys.ScaleKey;
 
 import enums.Visibility;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.Query;
 import support.Repository;
 
@@ -443,7 +443,7 @@ public abstract class SpecialEffectUtils {
      * Checks both arguments and then returns an empty builder; the arguments are not appended.
      */
     public static StringBuilder createBuilderChecked(String first, String second) {
-        Preconditions.checkArgs(first, second);
+        Intrinsics.checkNotNullParameter(first, second);
         StringBuilder stringBuilder = new StringBuilder();
         return stringBuilder;
     }

@@ -68,11 +68,10 @@ import graphics.ShapeRef;
 import conversion.SizeConversions;
 
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -100,7 +99,7 @@ import layout.SlotRecord;
 import layout.SlotState;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionHelper;
 
 import types.ClassDescriptorCore;
@@ -216,7 +215,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
       switch (this.caseId) {
          case 0 -> {
             TypeParameterKey param = (TypeParameterKey)input;
-            NullChecks.checkParam(param, "typeParameter");
+            Intrinsics.checkNotNullParameter(param, "typeParameter");
             TypeParamContext owner = (TypeParamContext)this.captured;
             // An absent type parameter yields a null binding rather than an error, so callers must
             // handle null.
@@ -225,7 +224,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             if (index != null) {
                int indexValue = index.intValue();
                TypeContext context = (TypeContext)owner.context;
-               NullChecks.checkParam(context, "<this>");
+               Intrinsics.checkNotNullParameter(context, "<this>");
                ResolverComponents components = (ResolverComponents)context.components;
                Lazy defaultQualifiers = (Lazy)context.defaultQualifiers;
                TypeContext childContext = new TypeContext(components, owner, defaultQualifiers);
@@ -244,7 +243,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          case 1 -> {
             Throwable error = (Throwable)input;
             ((Completable)this.captured).complete();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             Predicate predicate = ((Guard)this.captured).predicate;
@@ -254,11 +253,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          case 3 -> {
             // Accepts filtered members, except equals/hashCode/toString declared on interfaces.
             MemberInfo member = (MemberInfo)input;
-            NullChecks.checkParam(member, "m");
+            Intrinsics.checkNotNullParameter(member, "m");
             boolean accepted = false;
             if ((Boolean)((MemberFilter)this.captured).filter.invoke(member)) {
                Class declaringClass = ((Method)member.member()).getDeclaringClass();
-               NullChecks.checkValue(declaringClass, "getDeclaringClass(...)");
+               Intrinsics.checkNotNullExpressionValue(declaringClass, "getDeclaringClass(...)");
                boolean isObjectMethod = false;
                if (declaringClass.isInterface()) {
                   String name = member.name().asString();
@@ -327,7 +326,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             return accepted;
          }
          case 4 -> {
-            NullChecks.checkParam((TypeRefiner)input, "it");
+            Intrinsics.checkNotNullParameter((TypeRefiner)input, "it");
             LazyClassDescriptor descriptor = (LazyClassDescriptor)this.captured;
             TypeContext context = descriptor.context;
             // Refinement is skipped whenever the descriptor has an additional supertype.
@@ -338,7 +337,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          }
          case 5 -> {
             ScopeRef scope = (ScopeRef)input;
-            NullChecks.checkParam(scope, "it");
+            Intrinsics.checkNotNullParameter(scope, "it");
             LookupReason reason = LookupReason.WHEN_GET_SUPER_MEMBERS;
             return scope.findClassifier((Identifier)this.captured, reason);
          }
@@ -348,9 +347,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             if (!holder.released) {
                synchronized (holder.lock) {
                   LazyEntry entry = holder.entry;
-                  NullChecks.checkNotNull(entry);
+                  Intrinsics.checkNotNull(entry);
                   Object key = entry.key;
-                  NullChecks.checkNotNull(key);
+                  Intrinsics.checkNotNull(key);
                   int hash = entry.hash;
                   CountMap cache = entry.cache;
                   // The per-entry CountMap is created lazily on first store and registered under
@@ -365,10 +364,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7 -> {
-            NullChecks.checkParam((TypeRefiner)input, "kotlinTypeRefiner");
+            Intrinsics.checkNotNullParameter((TypeRefiner)input, "kotlinTypeRefiner");
             ClassifierRef classifier = (ClassifierRef)this.captured;
             if (!(classifier instanceof ClassifierRef)) {
                classifier = null;
@@ -391,7 +390,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          }
          case 9 -> {
             TypeEntry entry = (TypeEntry)input;
-            NullChecks.checkParam(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             TypeWalker walker = (TypeWalker)this.captured;
             boolean strict = walker.strict;
             ArrayList list = null;
@@ -422,20 +421,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                      simpleType = SharedOps.lowerBound(flexibleType);
                      if (simpleType == null) {
                         simpleType = SharedOps.asSimpleType(type);
-                        NullChecks.checkNotNull(simpleType);
+                        Intrinsics.checkNotNull(simpleType);
                      }
                   } else {
                      simpleType = SharedOps.asSimpleType(type);
-                     NullChecks.checkNotNull(simpleType);
+                     Intrinsics.checkNotNull(simpleType);
                   }
                }
 
                ClassDescriptorCore constructor = SharedOps.typeConstructor(simpleType);
                if (constructor != null) {
                   List parameters = constructor.parameters();
-                  NullChecks.checkValue(parameters, "getParameters(...)");
+                  Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable parameterIterable = (Iterable)parameters;
-                  NullChecks.checkParam(type, "$receiver");
+                  Intrinsics.checkNotNullParameter(type, "$receiver");
                   if (!(type instanceof KotlinTypeRef)) {
                      StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                         .append(type).append(", ");
@@ -450,7 +449,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                   // The initial capacity is the smaller of the two sizes, using 10 when a size is
                   // unknown. Pairing stops at the shorter sequence, so extra parameters or
                   // arguments are dropped.
-                  int size = Math.min(CollectionUtils.sizeOrDefault(parameterIterable, 10), CollectionUtils.sizeOrDefault(argumentIterable, 10));
+                  int size = Math.min(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10), CollectionsKt.collectionSizeOrDefault(argumentIterable, 10));
                   list = new ArrayList<>(size);
                   while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                      Object next = parameterIterator.next();
@@ -480,19 +479,19 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          }
          case 10 -> {
             DescriptorRef descriptor = (ClassDescriptorRef)input;
-            NullChecks.checkParam(descriptor, "it");
+            Intrinsics.checkNotNullParameter(descriptor, "it");
             // The captured key's index must lie within the descriptor's value parameters.
             KotlinTypeRef type = ((BindingValue)(BindingKey)descriptor.valueParameters().get(((BindingKey)this.captured).index)).type();
-            NullChecks.checkValue(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return type;
          }
          case 11 -> {
             DescriptorBuilder builder = (DescriptorBuilder)input;
-            NullChecks.checkParam(builder, "$this$buildSerialDescriptor");
+            Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             ((SerialHelper)this.captured).getClass();
             // The built descriptor always gets the empty annotation list.
             builder.annotations = EmptyList.INSTANCE;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12 -> {
             int index = ((Number)input).intValue();
@@ -502,7 +501,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          case 13 -> {
             // Reads the annotations of the class's methods, constructors and fields through reflection.
             KotlinClassRef kotlinClass = (KotlinClassRef)input;
-            NullChecks.checkParam(kotlinClass, "kotlinClass");
+            Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
             ConfigRegistry registry = (ConfigRegistry)this.captured;
             registry.getClass();
             HashMap methods = new HashMap<>();
@@ -510,16 +509,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             HashMap annotationParameterDefaultAnnotations = new HashMap<>();
             ValueMapHolder visitor = new ValueMapHolder(registry, methods, annotationParameterDefaultValues);
             Class klass = kotlinClass.klass;
-            NullChecks.checkParam(klass, "klass");
+            Intrinsics.checkNotNullParameter(klass, "klass");
             Method[] declaredMethods = klass.getDeclaredMethods();
-            NullChecks.checkValue(declaredMethods, "getDeclaredMethods(...)");
+            Intrinsics.checkNotNullExpressionValue(declaredMethods, "getDeclaredMethods(...)");
             for (Method method : declaredMethods) {
                Identifier name = Identifier.of(method.getName());
                StringBuilder builder = new StringBuilder("(");
                Class[] parameterTypes = method.getParameterTypes();
-               NullChecks.checkValue(parameterTypes, "getParameterTypes(...)");
+               Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                for (Class parameterType : parameterTypes) {
-                  NullChecks.checkNotNull(parameterType);
+                  Intrinsics.checkNotNull(parameterType);
                   builder.append(DescriptorUtils.descriptorOf(parameterType));
                }
 
@@ -527,14 +526,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                // "(ILjava/lang/String;)V".
                StringBuilder signatureBuilder = builder.append(")");
                Class returnType = method.getReturnType();
-               NullChecks.checkValue(returnType, "getReturnType(...)");
+               Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
                String desc = signatureBuilder.append(DescriptorUtils.descriptorOf(returnType)).toString();
-               NullChecks.checkValue(desc, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                SignatureEntryResolver methodVisitor = visitor.visitMethod(name, desc);
                Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
-               NullChecks.checkValue(declaredAnnotations, "getDeclaredAnnotations(...)");
+               Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                for (Annotation annotation : declaredAnnotations) {
-                  NullChecks.checkNotNull(annotation);
+                  Intrinsics.checkNotNull(annotation);
                   Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
                   ClassKey classId = DescriptorUtils.classIdOf(annotationClass);
                   AnnotationSource source = new AnnotationSource(annotation);
@@ -547,12 +546,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                }
 
                Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-               NullChecks.checkValue(parameterAnnotations, "getParameterAnnotations(...)");
+               Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "getParameterAnnotations(...)");
                Annotation[][] annotationsByParameter = (Annotation[][])parameterAnnotations;
                int length = annotationsByParameter.length;
                for (int index = 0; index < length; index++) {
                   Annotation[] annotations = annotationsByParameter[index];
-                  NullChecks.checkNotNull(annotations);
+                  Intrinsics.checkNotNull(annotations);
                   for (Annotation annotation : annotations) {
                      Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
                      AnnotationVisitor annotationVisitor = methodVisitor.resolveEntry(index, (i6.b_2) DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
@@ -568,27 +567,27 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
 
             Constructor[] declaredConstructors = klass.getDeclaredConstructors();
-            NullChecks.checkValue(declaredConstructors, "getDeclaredConstructors(...)");
+            Intrinsics.checkNotNullExpressionValue(declaredConstructors, "getDeclaredConstructors(...)");
             for (Constructor constructor : declaredConstructors) {
                // Every constructor is recorded under the reserved constructor name with a void
                // return descriptor.
                Identifier name = ReservedNames.CONSTRUCTOR_NAME;
-               NullChecks.checkNotNull(constructor);
+               Intrinsics.checkNotNull(constructor);
                StringBuilder builder = new StringBuilder("(");
                Class[] parameterTypes = constructor.getParameterTypes();
-               NullChecks.checkValue(parameterTypes, "getParameterTypes(...)");
+               Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                for (Class parameterType : parameterTypes) {
-                  NullChecks.checkNotNull(parameterType);
+                  Intrinsics.checkNotNull(parameterType);
                   builder.append(DescriptorUtils.descriptorOf(parameterType));
                }
 
                String desc = builder.append(")V").toString();
-               NullChecks.checkValue(desc, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                SignatureEntryResolver methodVisitor = visitor.visitMethod(name, desc);
                Annotation[] declaredAnnotations = constructor.getDeclaredAnnotations();
-               NullChecks.checkValue(declaredAnnotations, "getDeclaredAnnotations(...)");
+               Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                for (Annotation annotation : declaredAnnotations) {
-                  NullChecks.checkNotNull(annotation);
+                  Intrinsics.checkNotNull(annotation);
                   Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
                   ClassKey classId = DescriptorUtils.classIdOf(annotationClass);
                   AnnotationSource source = new AnnotationSource(annotation);
@@ -599,14 +598,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                }
 
                Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-               NullChecks.checkNotNull(parameterAnnotations);
+               Intrinsics.checkNotNull(parameterAnnotations);
                if (parameterAnnotations.length != 0) {
                   // Synthetic leading parameters carry no annotations, so indexes are shifted.
                   int offset = constructor.getParameterTypes().length - parameterAnnotations.length;
                   int length = parameterAnnotations.length;
                   for (int index = 0; index < length; index++) {
                      Annotation[] annotations = parameterAnnotations[index];
-                     NullChecks.checkNotNull(annotations);
+                     Intrinsics.checkNotNull(annotations);
                      for (Annotation annotation : annotations) {
                         Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
                         AnnotationVisitor annotationVisitor = methodVisitor.resolveEntry(index + offset, (i6.b_2) DescriptorUtils.classIdOf(annotationClass), new AnnotationSource(annotation));
@@ -621,23 +620,23 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
 
             Field[] declaredFields = klass.getDeclaredFields();
-            NullChecks.checkValue(declaredFields, "getDeclaredFields(...)");
+            Intrinsics.checkNotNullExpressionValue(declaredFields, "getDeclaredFields(...)");
             for (Field field : declaredFields) {
                Identifier name = Identifier.of(field.getName());
                Class type = field.getType();
-               NullChecks.checkValue(type, "getType(...)");
+               Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                String desc = DescriptorUtils.descriptorOf(type);
-               NullChecks.checkParam(desc, "desc");
+               Intrinsics.checkNotNullParameter(desc, "desc");
                String nameString = name.asString();
-               NullChecks.checkValue(nameString, "asString(...)");
+               Intrinsics.checkNotNullExpressionValue(nameString, "asString(...)");
                // Fields are keyed as "name#descriptor", for example "count#I".
                String signatureString = nameString + "#" + desc;
                MemberSignature signature = new MemberSignature(signatureString);
                ArrayList list = new ArrayList<>();
                Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-               NullChecks.checkValue(declaredAnnotations, "getDeclaredAnnotations(...)");
+               Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                for (Annotation annotation : declaredAnnotations) {
-                  NullChecks.checkNotNull(annotation);
+                  Intrinsics.checkNotNull(annotation);
                   Class annotationClass = AnnotationHelper.javaClassOf(AnnotationHelper.annotationType(annotation));
                   ClassKey classId = DescriptorUtils.classIdOf(annotationClass);
                   AnnotationSource source = new AnnotationSource(annotation);
@@ -717,7 +716,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
             scope.setTransformOrigin(node.transformOrigin);
             ShapeRef shape = node.shape;
-            if (!NullChecks.equalsValue(scope.shape, shape)) {
+            if (!Intrinsics.areEqual(scope.shape, shape)) {
                scope.dirtyFlags |= 8192;
                scope.shape = shape;
             }
@@ -728,9 +727,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                scope.clip = clip;
             }
 
-            // This compares null with null, so bit 131072 is set only if equalsValue treats two
+            // This compares null with null, so bit 131072 is set only if areEqual treats two
             // nulls as unequal.
-            if (!NullChecks.equalsValue(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                scope.dirtyFlags |= 131072;
             }
 
@@ -753,7 +752,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                scope.compositingStrategy = compositingStrategy;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16 -> {
             Throwable error = (Throwable)input;
@@ -776,7 +775,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                future.setFailure(cause != null ? cause : error);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17 -> {
             // A collection that contains itself prints a marker instead of recursing forever.
@@ -784,7 +783,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          }
          case 18 -> {
             Map.Entry entry = (Map.Entry)input;
-            NullChecks.checkParam(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             AbstractMap map = (AbstractMap)this.captured;
             map.getClass();
             StringBuilder builder = new StringBuilder();
@@ -805,22 +804,22 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                listener.invoke(changeEvent);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20 -> {
-            NullChecks.checkNotNull(input);
+            Intrinsics.checkNotNull(input);
             ((Accumulator)this.captured).add(input);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21 -> {
             ModuleDescriptorRef module = (ModuleDescriptorRef)input;
-            NullChecks.checkParam(module, "it");
+            Intrinsics.checkNotNullParameter(module, "it");
             SimpleType type = module.builtIns().primitiveArrayType((PrimitiveKind)this.captured);
-            NullChecks.checkValue(type, "getPrimitiveArrayKotlinType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getPrimitiveArrayKotlinType(...)");
             return type;
          }
          case 22 -> {
-            NullChecks.checkParam((ModuleDescriptorRef)input, "it");
+            Intrinsics.checkNotNullParameter((ModuleDescriptorRef)input, "it");
             return (KotlinTypeRef)this.captured;
          }
          case 23 -> {
@@ -833,10 +832,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
             // Pending is cleared even when it was already null, so a second call does nothing.
             state.pending = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24 -> {
-            return NullChecks.equalsValue(input, this.captured);
+            return Intrinsics.areEqual(input, this.captured);
          }
          case 25 -> {
             ViewProvider provider = (ViewProvider)((AnimState)this.captured).states.get(input);
@@ -901,7 +900,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                effects.refresh();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default -> {
             // Builds the cached border drawing for the current size and shape.
@@ -960,7 +959,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                      }
 
                      BorderCache cache = node.cache;
-                     NullChecks.checkNotNull(cache);
+                     Intrinsics.checkNotNull(cache);
                      PathRef path = cache.borderPath;
                      if (path == null) {
                         path = Paintable.newPath();
