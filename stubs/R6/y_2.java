@@ -2,5 +2,5 @@
 package R6;
 
 public final class y_2 {
-    public l5.i w;
+    public kotlin.coroutines.CoroutineContext w;
 }

@@ -156,7 +156,7 @@ import navstate.NavState;
 
 import navigation.BackStackEntry;
 
-import errors.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import input.PointerEventWrapper;
 
@@ -364,7 +364,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                         TypeHandle argumentHandle = new TypeHandle(argumentType, computation);
                         // Ordinals 0, 1 and 2 map to invariant, in and out; any other projection
-                        // kind raises NoBranchError.
+                        // kind raises NoWhenBranchMatchedException.
                         int ordinal = argument.getProjectionKind().ordinal();
                         if (ordinal == 0) {
                             projection = new KTypeProjection(KVariance.INVARIANT, argumentHandle);
@@ -373,7 +373,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         } else if (ordinal == 2) {
                             projection = new KTypeProjection(KVariance.OUT, argumentHandle);
                         } else {
-                            throw new NoBranchError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     arrayList3.add(projection);

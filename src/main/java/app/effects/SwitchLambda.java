@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind; receiver and argument are the two
@@ -255,7 +257,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             // The pop target becomes the y of the last element of the sequence
                             // built from the graph's node C, and e is set to true.
-                            builder.d = ((N1.w_2) K6.m_2.x0(K6.m_2.v0(graph.y(graph.C, true), N1.b_2.z))).y;
+                            builder.d = ((N1.w_2) SequencesKt.last(SequencesKt.generateSequence(graph.y(graph.C, true), N1.b_2.z))).y;
                             builder.e = true;
                             break;
                         }
@@ -341,10 +343,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (!pattern.matcher(String.valueOf(url)).matches()) {
                             Object first = list.get(position);
                             Intrinsics.checkNotNullExpressionValue(first, "get(...)");
-                            if (!L6.n_2.b0((String) first, "$))", false)) {
+                            if (!StringsKt.contains((String) first, "$))", false)) {
                                 Object second = list.get(position);
                                 Intrinsics.checkNotNullExpressionValue(second, "get(...)");
-                                if (!L6.n_2.b0((String) second, "$)", false) && pattern.matcher(String.valueOf(url)).find()) {
+                                if (!StringsKt.contains((String) second, "$)", false) && pattern.matcher(String.valueOf(url)).find()) {
                                     // Each match overwrites the last one, so when several rules
                                     // match, the highest index wins.
                                     matchIndex = position;
@@ -406,7 +408,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     collection = (Collection) h2.t_2.H(target);
                 } else {
                     W5.p_2 scope = (W5.p_2) argument;
-                    collection = i5.m_2.G0(W5.p_2.v(scope, accessorName), W5.p_2.w(scope, accessorName));
+                    collection = CollectionsKt.plus(W5.p_2.v(scope, accessorName), W5.p_2.w(scope, accessorName));
                 }
                 return collection;
             }
@@ -430,7 +432,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Nested class names are joined with '$' as the JVM expects, and the package
                     // prefix is left out for the root package. For example, a.b with Outer.Inner
                     // gives a.b.Outer$Inner.
-                    String relativeName = L6.n_2.g0(classId.h().b(), '.', '$');
+                    String relativeName = StringsKt.replace(classId.h().b(), '.', '$', false);
                     String className = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                     Class loaded = A4.a_2.H((ClassLoader) finder.t_3, className);
                     P5.n_2 javaClass;
@@ -455,7 +457,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (generatedCount != 1) {
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + built).toString());
                         }
-                        result = (J5.e_2) i5.m_2.K0(built);
+                        result = (J5.e_2) CollectionsKt.single(built);
                     }
                 } else {
                     P5.t_2 enumEntry = (P5.t_2) ((Map) target.t_3.f()).get(name);
@@ -557,7 +559,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             classFinder.getClass();
                             i6.c_2 packageName = classId.g();
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
-                            String relativeName = L6.n_2.g0(classId.h().b(), '.', '$');
+                            String relativeName = StringsKt.replace(classId.h().b(), '.', '$', false);
                             String className = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                             Class loaded = A4.a_2.H((ClassLoader) classFinder.t_3, className);
                             if (loaded != null) {

@@ -189,7 +189,7 @@ import drawing.StrokeStyle;
 
 import draw.CacheScope;
 
-import errors.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 // Single-argument function whose behaviour is selected by caseId; captured is the value it closes over.
 public final class DispatchingLambda extends Lambda implements Function1 {
@@ -994,7 +994,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                } else {
                   if (!(outline instanceof PlainOutline)) {
                      // Any outline type other than rounded or plain is rejected.
-                     throw new UnexpectedBranchError(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   Paintable brush = node.brush;

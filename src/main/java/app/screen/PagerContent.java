@@ -8,7 +8,7 @@ import M.q_2;
 
 import browser.NavigateCallback;
 
-import i5.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 // Elements come from the page at the pager index. Any null along the chain gives
                 // the empty list, so PageContent always receives a list.
                 if (pages != null && (currentPage = (Page) pages.get(page)) != null && (pageElements = currentPage.elements) != null) {
-                    elements = m_2.p0((Iterable) pageElements);
+                    elements = CollectionsKt.filterNotNull((Iterable) pageElements);
                 } else {
                     elements = EmptyList.INSTANCE;
                 }

@@ -321,9 +321,9 @@ class ComposeSwitchLambda(@JvmField val caseIndex: Int, @JvmField val captured: 
             7 -> {
                 // Counts matching context elements; a foreign Job means emission from another coroutine
                 val count = (p1 as Number).toInt()
-                val element = p2 as l5.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as R6.y_2).w.q(key)
+                val collectElement = (captured as R6.y_2).w[key]
                 if (key === kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null

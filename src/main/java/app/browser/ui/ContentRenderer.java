@@ -16,7 +16,7 @@ import u0.MeasurePolicy;
 
 import X0.StringFormatter;
 import app.config.IapScreenData;
-import i5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import m7.l_2;
 
@@ -141,8 +141,8 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     List list;
                     // Only the first section's items are shown; a null list, empty list, null
                     // first section or null items all yield an empty list.
-                    if (sections != null && (section = (NoInternetPage) CollectionsKt.r0(sections)) != null && (items = section.elements) != null) {
-                        list = CollectionsKt.p0((Iterable) items);
+                    if (sections != null && (section = (NoInternetPage) CollectionsKt.firstOrNull(sections)) != null && (items = section.elements) != null) {
+                        list = CollectionsKt.filterNotNull((Iterable) items);
                     } else {
                         list = EmptyList.INSTANCE;
                     }
@@ -150,7 +150,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     Integer index;
                     // The index also comes from the first section and stays null whenever there is
                     // no first section.
-                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.r0(sections)) != null) {
+                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.firstOrNull(sections)) != null) {
                         index = firstSection.topMarginPercent;
                     } else {
                         index = null;
@@ -266,14 +266,14 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     NoInternetPage section;
                     List items;
                     List list;
-                    if (sections != null && (section = (NoInternetPage) CollectionsKt.r0(sections)) != null && (items = section.elements) != null) {
-                        list = CollectionsKt.p0((Iterable) items);
+                    if (sections != null && (section = (NoInternetPage) CollectionsKt.firstOrNull(sections)) != null && (items = section.elements) != null) {
+                        list = CollectionsKt.filterNotNull((Iterable) items);
                     } else {
                         list = EmptyList.INSTANCE;
                     }
                     NoInternetPage firstSection;
                     Integer index;
-                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.r0(sections)) != null) {
+                    if (sections != null && (firstSection = (NoInternetPage) CollectionsKt.firstOrNull(sections)) != null) {
                         index = firstSection.topMarginPercent;
                     } else {
                         index = null;

@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
@@ -180,7 +182,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 7:
                 A0.f exception = S6.a_2.a((Function1) this.first, this.second, null);
                 if (exception != null) {
-                    N6.y_2.m(exception, (l5.i) this.third);
+                    N6.y_2.m(exception, (CoroutineContext) this.third);
                 }
                 return unit;
             case 8:
@@ -208,7 +210,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (configRef != null) {
                         List list = configRef.pages;
                         if (list != null) {
-                            NoInternetPage configEntry = (NoInternetPage) i5.m_2.r0(list);
+                            NoInternetPage configEntry = (NoInternetPage) CollectionsKt.firstOrNull(list);
                         }
                     }
                 }
