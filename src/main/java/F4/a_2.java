@@ -56,7 +56,7 @@ public class a_2 {
             return;
         }
         View decor = activity.getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 30 && decor.getWindowInsetsController() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && decor.getWindowInsetsController() != null) {
             decor.getWindowInsetsController().setSystemBarsAppearance(light ? appearance : 0, appearance);
         } else {
             int flags = decor.getSystemUiVisibility();

@@ -76,7 +76,7 @@ public final class DeferredTask implements Runnable {
             }
             case 2: {
                 ((ProfileInstallerInitializer) obj).getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? P1.j_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? P1.j_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // max(1000, 1) is always 1000, so the delay falls between 5000 and 5999 ms.
                 int jitter = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new P1.g_2((Context) obj2, 0), jitter + 5000);

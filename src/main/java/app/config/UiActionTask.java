@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import android.webkit.WebSettings;
 
 /**
  * A single Runnable serves three actions chosen by mode: 0 toggles the loader, 1 clears WebView
@@ -64,9 +65,9 @@ public final class UiActionTask implements Runnable {
                 Intrinsics.checkNotNull(webView2);
                 webView2.clearHistory();
                 webView2.clearFormData();
-                // Cache mode 2 means no cache, so later loads go to the network; a reload happens
+                // No cache, so later loads go to the network; a reload happens
                 // only when the flag is set.
-                webView2.getSettings().setCacheMode(2);
+                webView2.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (flag) {
                     webView2.reload();
                 }
@@ -79,7 +80,7 @@ public final class UiActionTask implements Runnable {
                     q1.C0_2 controller;
                     // Before API 30 the controller is built from the activity window; if no
                     // activity or window is found it stays null.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         // Walk the context wrappers up to the hosting activity to reach its window.
                         Context context = view3.getContext();
                         while (true) {

@@ -976,7 +976,7 @@ public final class DispatchHolder implements O_2, v6.e_2, com.google.android.gms
                     // From API 33 registration goes through the compat helper; earlier, only
                     // senders holding the SMS retriever permission may deliver to this receiver.
                     IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         SmsBroadcastReceiver smsReceiver = (SmsBroadcastReceiver) this.secondary;
                         if (smsReceiver == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");

@@ -354,7 +354,7 @@ public abstract class SpecialEffectUtils {
     public static int getFinalVisibility(View view) {
         // A VISIBLE view with zero alpha counts as INVISIBLE, so a faded-out view keeps hidden
         // semantics.
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return SpecialEffectUtils.toFragmentVisibility(view.getVisibility());

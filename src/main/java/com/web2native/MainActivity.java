@@ -59,11 +59,11 @@ public class MainActivity extends b.l_2 {
         middle.addView(new x0.s_2(this));
         dataObject.loaderView = new ProgressBar(this);
         dataObject.loaderView.setVisibility(View.GONE);
-        middle.addView(dataObject.loaderView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        middle.addView(dataObject.loaderView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         dataObject.topContainer = new FrameLayout(this);
         dataObject.bottomContainer = new FrameLayout(this);
         column.addView(dataObject.topContainer, -1, -2);
-        column.addView(middle, new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.addView(middle, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         column.addView(dataObject.bottomContainer, -1, -2);
         return column;
     }

@@ -64,7 +64,7 @@ public final class BackPressLambda extends Lambda implements Function0 {
                     this.host.context.finish();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                Toast.makeText(this.host.context, "Press again to exit", 0).show();
+                Toast.makeText(this.host.context, "Press again to exit", Toast.LENGTH_SHORT).show();
                 // Clears the "pressed once" flag after two seconds
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetFlagRunnable(mutableState, 2), 2000L);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class BackPressLambda extends Lambda implements Function0 {
                     this.host.context.finish();
                 }
                 mutableState2.setValue(Boolean.TRUE);
-                Toast.makeText(this.host.context, "Press again to exit", 0).show();
+                Toast.makeText(this.host.context, "Press again to exit", Toast.LENGTH_SHORT).show();
                 // The flag is cleared after the same two seconds as kind 5, with a different tag
                 // on the runnable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetFlagRunnable(mutableState2, 3), 2000L);

@@ -51,7 +51,7 @@ public final class ImageViewProvider extends kotlin.jvm.internal.Lambda implemen
             imageView.setId(View.generateViewId());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             // The view starts invisible, so nothing shows before the image has loaded.
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             imageView.setLayoutParams(new ViewLayoutParams());
             l_2 imageLoader = u2.a_2.a(imageView.getContext());
             h_2 imageRequest = new h_2(imageView.getContext());

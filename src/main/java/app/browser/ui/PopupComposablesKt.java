@@ -279,7 +279,7 @@ public abstract class PopupComposablesKt {
             long tint = g0.A_2.b(Color.parseColor(iconColor));
             y3.b_2.a(closeIcon, "closeBtn", iconModifier, null, null, 0.0F,
                     new g0.k_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? g0.l_2.a.a(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? g0.l_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(g0.A_2.w(tint), g0.A_2.y(5))), composer, 440, 56);
             // Two closings are needed, one for the circle box and one for the outer box.
             X0.c_2.s(composer, false, true, false, false);

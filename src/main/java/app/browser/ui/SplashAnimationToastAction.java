@@ -45,7 +45,7 @@ public final class SplashAnimationToastAction extends SuspendLambda implements F
         if (this.showToast) {
             this.state.setValue(Boolean.TRUE);
             BrowserHost browserHost = this.mainScreenObjects;
-            Toast.makeText(browserHost.context, "Splash Animation File not Supported", 1).show();
+            Toast.makeText(browserHost.context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             // A delay of 0 means navigation is not held back by the splash.
             g2.y_2.j(browserHost, 0L);
         }

@@ -93,7 +93,7 @@ public final class SplashLayoutLambda extends Lambda implements Function2 {
                     long tint = g0.A_2.b(Color.parseColor((String) this.state.getValue()));
                     y3.b_2.a(painter, null, fillMaxSize, null, null, 0.0f,
                             new g0.k_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? g0.l_2.a.a(tint, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? g0.l_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(g0.A_2.w(tint), g0.A_2.y(5))), composer, 440, 56);
                 }
                 return Unit.INSTANCE;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import android.view.View;
 
 /**
  * One function object whose behaviour is chosen by caseId; first, second and third hold the
@@ -165,7 +166,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 g0.n_2 graphicsCanvas = drawScope.t().A0();
                 final S0.j_2 holder = (S0.j_2) this.first;
                 // 8 is View.GONE; gone views are not drawn at all.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     // M is set only while this draw call runs and is cleared afterwards, so it
                     // marks drawing that was started from here.
                     holder.M = true;
