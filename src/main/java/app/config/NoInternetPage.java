@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class NoInternetPage {
     /** Slot n serializes field n where it is a list; the other slots are null. */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StateRef.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PageElementSerializer.INSTANCE), null};
     public final List elements;
     public final Integer topMarginPercent;
 

@@ -12,7 +12,7 @@ public final class Page {
      * Only elements needs an explicit list serializer, and its entries may be null. The other two
      * slots are null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StateRef.INSTANCE)), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageElementSerializer.INSTANCE)), null, null};
     public final List elements;
     public final Boolean showSkipButton;
     public final Integer topMarginPercent;

@@ -41,7 +41,7 @@ import t.E_2;
 
 import u0.P_2;
 
-import widgets.PackageNameHelper;
+import widgets.OnboardingComposables;
 
 import z.r_2;
 import kotlin.jvm.functions.Function1;
@@ -139,13 +139,13 @@ public final class PageScreen extends Lambda implements Function2 {
                     shape = "circle";
                 }
                 S6.e_2 coroutineScope = (S6.e_2) this.coroutineScope;
-                PackageNameHelper.PageIndicatorRow(pageCount, pagerState, activeColor, inactiveColor, shape, new SwitchLambda(coroutineScope, 18, pagerState), $composer, 0);
+                OnboardingComposables.PageIndicatorRow(pageCount, pagerState, activeColor, inactiveColor, shape, new SwitchLambda(coroutineScope, 18, pagerState), $composer, 0);
             }
             $composer.r(false);
             List actionButtons = ((Onboarding) stateHolder.getValue()).actionButtons;
             $composer.U(766389161);
             if (actionButtons != null) {
-                PackageNameHelper.ActionButtons(actionButtons, callback, $composer, 8);
+                OnboardingComposables.ActionButtons(actionButtons, callback, $composer, 8);
             }
             X0.c_2.s($composer, false, false, true, false);
             $composer.r(false);

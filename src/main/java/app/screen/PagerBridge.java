@@ -17,7 +17,7 @@ import app.config.SkipButton;
 
 import u.f0_2;
 
-import widgets.PackageNameHelper;
+import widgets.OnboardingComposables;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +74,7 @@ public final class PagerBridge extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 1 on changedBits forces the restarted call to recompose instead of
                 // skipping.
-                PackageNameHelper.PageContent((BrowserHost) this.target, (List) this.items, (Boolean) this.option, (SkipButton) this.callback, this.action, (Integer) this.extra, $composer, M.d_2.X(this.changedBits | 1));
+                OnboardingComposables.PageContent((BrowserHost) this.target, (List) this.items, (Boolean) this.option, (SkipButton) this.callback, this.action, (Integer) this.extra, $composer, M.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,9 +31,9 @@ import app.config.SkipButton;
 import app.routes.NavigationRouteFactory;
 
 
-import webview.FloatRounding;
+import webview.MainScreenComposables;
 
-import widgets.PackageNameHelper;
+import widgets.OnboardingComposables;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,7 +105,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 } else {
                     topMarginPercent = null;
                 }
-                PackageNameHelper.PageContent(this.host, elements, Boolean.valueOf(showSkipButton), skipButton, (Function1) this.payload, topMarginPercent, $composer, 72);
+                OnboardingComposables.PageContent(this.host, elements, Boolean.valueOf(showSkipButton), skipButton, (Function1) this.payload, topMarginPercent, $composer, 72);
                 return Unit.INSTANCE;
             }
             default: {
@@ -123,7 +123,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 // Kind 1 keeps a NavigationRouteFactory in payload, unlike kind 0, which keeps a
                 // NavigateCallback.
                 MultiLambda multiLambda = new MultiLambda(host, (NavigationRouteFactory) this.payload, this.pageState, 10);
-                FloatRounding.HostScreen(host, screenConfig, host.context, multiLambda, $composer2, 584);
+                MainScreenComposables.HostScreen(host, screenConfig, host.context, multiLambda, $composer2, 584);
                 return Unit.INSTANCE;
             }
         }

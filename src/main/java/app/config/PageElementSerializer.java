@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Decodes PageElement from JSON. */
-public final class StateRef extends ConfigSerializer {
-    public static final StateRef INSTANCE = new StateRef();
+public final class PageElementSerializer extends ConfigSerializer {
+    public static final PageElementSerializer INSTANCE = new PageElementSerializer();
 
-    private StateRef() {
+    private PageElementSerializer() {
         super("app.config.PageElement", "text", "url", "textColor");
     }
 

@@ -18,7 +18,7 @@ import model.ScreenConfig;
  * The main screen: the WebView, with the loader while a page loads, the URL rule's floating button,
  * the secondary footer that matches the page, the bottom-sheet menu, and back through the page history.
  */
-public final class FloatRounding {
+public final class MainScreenComposables {
     /** Footers with more items than this show the first MAX_FOOTER - 1 and a "More" cell for the rest. */
     public static final int MAX_FOOTER = 5;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Composables of the onboarding pager: the dots, the action buttons and one page. */
-public final class PackageNameHelper {
+public final class OnboardingComposables {
     /** A row of pageCount dots, the current page's in activeColor; a tap on dot i gives i to onClick. */
     public static void PageIndicatorRow(int pageCount, D.C_2 pagerState, String activeColor, String inactiveColor, String shape,
                                         Function1 onClick, M.q_2 composer, int changed) {
