@@ -9,7 +9,6 @@ import app.config.WebViewClientHolder;
 import app.config.FunctionObserver;
 import app.screens.MainScreenState;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.ScreenConfig;

@@ -75,7 +75,6 @@ import kotlin.Unit;
 import resolve.InlineClasses;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import descriptorutil.DescriptorUtils;
 
