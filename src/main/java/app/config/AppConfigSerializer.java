@@ -8,12 +8,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AppConfigSerializer implements GeneratedSerializer {
+public final class AppConfigSerializer extends DecodeOnlySerializer {
     public static final AppConfigSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -174,16 +173,5 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
     }
 }

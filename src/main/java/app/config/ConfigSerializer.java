@@ -7,15 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes a config class from JSON: every element is optional and may be null. A subclass names
  * the class and its elements, gives one child serializer an element, and builds the class.
  */
-public abstract class ConfigSerializer implements GeneratedSerializer {
+public abstract class ConfigSerializer extends DecodeOnlySerializer {
     private final PluginGeneratedSerialDescriptor descriptor;
 
     ConfigSerializer(String serialName, String... elementNames) {
@@ -59,16 +57,5 @@ public abstract class ConfigSerializer implements GeneratedSerializer {
         }
         composite.endStructure(descriptor);
         return build(mask, values);
-    }
-
-    /** The app only decodes. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
     }
 }
